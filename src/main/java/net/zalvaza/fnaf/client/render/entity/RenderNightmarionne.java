@@ -1,0 +1,37 @@
+package net.zalvaza.fnaf.client.render.entity;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.zalvaza.fnaf.client.model.entity.ModelNightmarionne;
+import net.zalvaza.fnaf.entity.animatronic.EntityNightmarionne;
+
+@SideOnly(Side.CLIENT)
+public class RenderNightmarionne extends RenderLiving<EntityNightmarionne> {
+	/**
+	 * Every instance of this entity shares this one texture; the entity argument in the lookup
+	 * below is never consulted.
+	 */
+	private static final ResourceLocation ONE = new ResourceLocation("fnaf:textures/entity/fnaf4/nightmarionne.png");
+		
+	public RenderNightmarionne(RenderManager renderManager) {
+		// The last argument is the shadow size; 0.0F means no ground shadow is drawn under this
+		// entity.
+		super(renderManager, new ModelNightmarionne(), 0.0F);
+	}
+	@Override
+	protected ResourceLocation func_110775_a(EntityNightmarionne entity) {
+		return ONE;
+	}
+	public static class RenderFactory implements IRenderFactory<EntityNightmarionne> {
+		@Override
+		public Render<? super EntityNightmarionne> createRenderFor(RenderManager manager) {
+			// Each call builds a fresh renderer with its own new model instance.
+			return new RenderNightmarionne(manager);
+		}
+	}
+}

@@ -1,0 +1,67 @@
+package net.zalvaza.fnaf.client.render.tile;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.ResourceLocation;
+import net.zalvaza.fnaf.client.model.tile.ModelBonnieHead;
+import net.zalvaza.fnaf.objects.blocks.BlockBonnieHead;
+import net.zalvaza.fnaf.tileentity.TileEntityBonnieHead;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Draws the Bonnie head block entity with its model, turned to match the block's FACING property.
+ */
+public class RenderBonnieHead extends TileEntitySpecialRenderer<TileEntityBonnieHead>
+{
+	private ModelBonnieHead model;
+	
+	public static final ResourceLocation texture = new ResourceLocation("fnaf:textures/models/bonniehead.png");
+	
+	public RenderBonnieHead()
+	{
+		model = new ModelBonnieHead();
+	}
+
+	@Override
+	public void func_192841_a(TileEntityBonnieHead te, double x, double y, double z, float partialTicks, int destroyStage, float alpha)
+	{
+		final IBlockState state = te.func_145831_w().func_180495_p(te.func_174877_v());
+		if(state == null) return;
+		GL11.glPushMatrix();
+		GL11.glColor4f(1, 1, 1, 1);
+		// The 0.5 offsets centre the model on the camera-relative block position; the 1.5 lift
+		// makes up for the flip that follows.
+		GL11.glTranslatef((float)x + 0.5F, (float)y + 1.5F, (float)z + 0.5F);
+		// Rotate the model to match the block's facing
+		if(state.func_177228_b().containsKey(BlockBonnieHead.FACING))
+		{
+			// Each facing picks the axis of a 180 degree turn, so the sign of the angle does not
+			// matter.
+			switch((EnumFacing) state.func_177229_b(BlockBonnieHead.FACING))
+			{
+			case WEST:
+				GL11.glRotatef(-180, 1, 0, 1);
+				break;
+			case EAST:
+				GL11.glRotatef(180, 1, 0, -1);
+				break;
+			case NORTH:
+				GL11.glRotatef(-180, -0, -0, -1);
+				break;
+			// SOUTH and any other value get only the flip about X.
+			default:
+				GL11.glRotatef(180, 1, 0, 0);
+			}
+		}
+		this.func_147499_a(texture);
+		// 0.0625 equals 1/16, so one model unit is one block pixel.
+		model.func_78088_a((Entity)null, 0, 0, 0, 0, 0, 0.0625F);
+		// This pops the matrix pushed at the start of the method.
+		GlStateManager.func_179121_F();
+	}
+
+}

@@ -1,0 +1,56 @@
+package net.zalvaza.fnaf.client.render.tile;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.ResourceLocation;
+import net.zalvaza.fnaf.client.model.tile.ModelFreddyHead;
+import net.zalvaza.fnaf.objects.blocks.BlockFreddyHead;
+import net.zalvaza.fnaf.tileentity.TileEntityFreddyHead;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Draws the Freddy head model at its block position, turned to match the block's facing.
+ */
+public class RenderFreddyHead extends TileEntitySpecialRenderer<TileEntityFreddyHead> {
+
+	private ModelFreddyHead model = new ModelFreddyHead();
+	public static final ResourceLocation texture = new ResourceLocation("fnaf:textures/models/freddyhead.png");
+	
+	@Override
+	public void func_192841_a(TileEntityFreddyHead te, double x, double y, double z, float partialTicks, int destroyStage, float alpha) {
+		IBlockState state = te.func_145831_w().func_180495_p(te.func_174877_v());
+		if(state == null) return;
+		GL11.glPushMatrix();
+		GL11.glColor4f(1, 1, 1, 1);
+		// Moves to the block centre and 1.5 blocks up, since the model is drawn flipped and the
+		// turn below brings it back.
+		GL11.glTranslatef((float)x + 0.5F, (float)y + 1.5F, (float)z + 0.5F);
+		// Without a facing property, no turn is applied.
+		if(state.func_177228_b().containsKey(BlockFreddyHead.FACING)){
+			switch((EnumFacing)state.func_177229_b(BlockFreddyHead.FACING)){
+			case WEST:
+				GL11.glRotatef(-180, 1, 0, 1);
+				break;
+			case EAST:
+				GL11.glRotatef(180, 1, 0, -1);
+				break;
+			case NORTH:
+				GL11.glRotatef(-180, -0, -0, -1);
+				break;
+			// Any other facing, such as south, only flips about the X axis.
+			default:
+				GL11.glRotatef(180, 1, 0, 0);
+				break;
+			}
+		}
+		this.func_147499_a(texture);
+		// Scale 0.0625 makes one model unit one sixteenth of a block.
+		model.func_78088_a((Entity)null, 0, 0, 0, 0, 0, 0.0625F);
+		// Pops the matrix pushed earlier, keeping push and pop balanced.
+		GlStateManager.func_179121_F();
+	}
+}

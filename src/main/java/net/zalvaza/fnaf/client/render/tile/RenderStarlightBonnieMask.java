@@ -1,0 +1,72 @@
+package net.zalvaza.fnaf.client.render.tile;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.ResourceLocation;
+import net.zalvaza.fnaf.client.model.tile.ModelStarlightBonnieMask;
+import net.zalvaza.fnaf.objects.blocks.BlockStarlightBonnieMask;
+import net.zalvaza.fnaf.tileentity.TileEntityStarlightBonnieMask;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Draws the mask model at its block, turned by the block's FACING value.
+ */
+public class RenderStarlightBonnieMask extends TileEntitySpecialRenderer<TileEntityStarlightBonnieMask> {    
+	private ModelStarlightBonnieMask model = new ModelStarlightBonnieMask();
+	public static final ResourceLocation texture = new ResourceLocation("fnaf:textures/models/starlightBonniemask.png");
+	
+	@Override
+	public void func_192841_a(TileEntityStarlightBonnieMask te, double x, double y, double z, float partialTicks, int destroyStage, float alpha) {
+		// On null the method returns before the matrix push, so nothing is left to pop.
+		IBlockState StarlightBonnieMask = te.func_145831_w().func_180495_p(te.func_174877_v());
+		if (StarlightBonnieMask == null) {
+            return;
+        }
+		
+		GL11.glPushMatrix();
+		
+		// Resets the colour to white, so the texture is not tinted by an earlier draw.
+		GL11.glColor4f(1F, 1F, 1F, 1F);
+		// The 0.5 offsets centre the model on x and z, and 1.5 lifts it above the block's base.
+		GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
+		
+		if(StarlightBonnieMask.func_177228_b().containsKey(BlockStarlightBonnieMask.FACING))
+        {
+            // With a 180 degree turn the sign of the angle makes no difference, so only the axis
+            // matters.
+            switch ((EnumFacing)StarlightBonnieMask.func_177229_b(BlockStarlightBonnieMask.FACING))
+            {
+				case WEST:
+				{
+					GL11.glRotatef(-180, 1F, 0F, 1F);
+					break;
+				}
+				case EAST:
+				{
+					GL11.glRotatef(180, 1F, 0F, -1F);
+					break;
+				}
+				case NORTH:
+				{
+					GL11.glRotatef(-180, -0F, -0F, -1F);
+					break;
+				}
+				// Catches SOUTH and every other value, flipping the model about the x axis.
+				default:
+				{
+					GL11.glRotatef(180, 1F, 0F, 0F);
+					break;
+				}
+            }
+        }
+		func_147499_a(texture);
+		// The 0.0625 scale maps 16 model units onto one block.
+		model.func_78088_a(null, 0F, 0F, 0F, 0F, 0F, 0.0625F);
+		
+		GlStateManager.func_179121_F();
+	}
+	
+}

@@ -1,0 +1,70 @@
+package net.zalvaza.fnaf.client.render.tile;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.ResourceLocation;
+import net.zalvaza.fnaf.client.model.tile.ModelStarlightFoxyBody;
+import net.zalvaza.fnaf.objects.blocks.BlockStarlightFoxyBody;
+import net.zalvaza.fnaf.tileentity.TileEntityStarlightFoxyBody;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Draws the body model at its block, turned by the block's FACING value.
+ */
+public class RenderStarlightFoxyBody extends TileEntitySpecialRenderer<TileEntityStarlightFoxyBody> {
+	private ModelStarlightFoxyBody model = new ModelStarlightFoxyBody();
+	public static final ResourceLocation texture = new ResourceLocation("fnaf:textures/models/starlightfoxybody.png");
+	
+	@Override
+	public void func_192841_a(TileEntityStarlightFoxyBody te, double x, double y, double z, float partialTicks, int destroyStage, float alpha) {
+		// On null the method returns before the matrix push, so nothing is left to pop.
+		IBlockState StarlightFoxyBody = te.func_145831_w().func_180495_p(te.func_174877_v());
+		if (StarlightFoxyBody == null) {
+            return;
+        }
+		
+		GL11.glPushMatrix();
+		
+		// White at full alpha, so the texture is not tinted by earlier state.
+		GL11.glColor4f(1F, 1F, 1F, 1F);
+		// The 0.5 offsets centre the model in the block, and 1.5 lifts it on y.
+		GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
+		
+		if(StarlightFoxyBody.func_177228_b().containsKey(BlockStarlightFoxyBody.FACING))
+        {
+            // Each branch makes a half turn about a different axis.
+            switch ((EnumFacing)StarlightFoxyBody.func_177229_b(BlockStarlightFoxyBody.FACING))
+            {
+				case WEST:
+				{
+					GL11.glRotatef(-180, 1F, 0F, 1F);
+					break;
+				}
+				case EAST:
+				{
+					GL11.glRotatef(180, 1F, 0F, -1F);
+					break;
+				}
+				case NORTH:
+				{
+					GL11.glRotatef(-180, -0F, -0F, -1F);
+					break;
+				}
+				// SOUTH and any other value get the flip about the x axis.
+				default:
+				{
+					GL11.glRotatef(180, 1F, 0F, 0F);
+					break;
+				}
+            }
+        }
+		func_147499_a(texture);
+		// A scale of 0.0625 means 16 model units equal one block.
+		model.func_78088_a(null, 0F, 0F, 0F, 0F, 0F, 0.0625F);
+		
+		GlStateManager.func_179121_F();
+	}
+}

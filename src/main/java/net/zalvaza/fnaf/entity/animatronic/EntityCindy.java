@@ -1,0 +1,34 @@
+package net.zalvaza.fnaf.entity.animatronic;
+
+import net.minecraft.block.Block;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.zalvaza.fnaf.util.FNAFSounds;
+
+public class EntityCindy extends EntityAnimatronic {
+
+	public EntityCindy(World worldIn) {
+		super(worldIn);
+		// Hitbox is 0.8 wide and 2.2 tall.
+		this.func_70105_a(0.8f, 2.2f);
+	}
+
+	@Override
+	public float setAnimatronicAttackDamage() {
+		return 50;
+	}
+	
+	@Override
+	public float func_70047_e() {
+		// Eye height is the hitbox height minus 0.2: 2.2 - 0.2 = 2.0.
+		return this.field_70131_O - 0.2f;
+	}
+	
+	@Override
+	protected void func_180429_a(BlockPos pos, Block blockIn)
+    {
+        // Same step sound and volume as Candy and Chester.
+        this.func_184185_a(FNAFSounds.FNAC_STEP, 0.15F, 1.0F);
+    }
+	
+}

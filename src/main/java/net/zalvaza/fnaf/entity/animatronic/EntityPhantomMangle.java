@@ -1,0 +1,42 @@
+package net.zalvaza.fnaf.entity.animatronic;
+
+import net.minecraft.block.Block;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.zalvaza.fnaf.util.FNAFSounds;
+
+public class EntityPhantomMangle extends EntityAnimatronic {
+
+	public EntityPhantomMangle(World worldIn) {
+		super(worldIn);
+		this.func_70105_a(0.8F, 2.8F);
+	}
+
+	// TODO Figure out good damage.
+	@Override
+	public float setAnimatronicAttackDamage() {
+		// Eyes sit at 2.4, the same as Fredbear.
+		return 50.0F;
+	}
+
+	@Override
+	public float func_70047_e() {
+		return this.field_70131_O - 0.4F;
+	}
+
+	@Override
+    protected SoundEvent func_184639_G()
+    {
+		// The value is in 0..9, so the static plays about 1 time in 10.
+		int i = this.field_70146_Z.nextInt(10);
+		
+        return i == 2 ? FNAFSounds.PHANTOM_MANGLE_STATIC : null;
+    }
+	
+	@Override
+    protected void func_180429_a(BlockPos pos, Block blockIn)
+    {
+        this.func_184185_a(FNAFSounds.MANGLE_STEP, 0.15F, 1.0F);
+    }
+}

@@ -1,0 +1,34 @@
+package net.zalvaza.fnaf.entity.animatronic;
+
+import net.minecraft.block.Block;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.zalvaza.fnaf.util.FNAFSounds;
+
+public class EntityStarlightFreddy extends EntityAnimatronic {
+
+	public EntityStarlightFreddy(World worldIn) {
+		super(worldIn);
+		this.func_70105_a(0.8F, 2.8F);
+	}
+
+	@Override
+	public float setAnimatronicAttackDamage() {
+		return 50.0F;
+	}
+	
+	@Override
+    public float func_70047_e()
+    {
+        // With the 2.8 passed to func_70105_a, this gives 2.6.
+        return this.field_70131_O - 0.2F;
+    }
+	
+	@Override
+	protected void func_180429_a(BlockPos pos, Block blockIn)
+	{
+		// Same FNAF2_STEP call as the other Starlight animatronics.
+		this.func_184185_a(FNAFSounds.FNAF2_STEP, 0.15F, 1.0F);
+	}
+
+}

@@ -1,0 +1,43 @@
+package net.zalvaza.fnaf.entity.animatronic;
+
+import net.minecraft.block.Block;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.zalvaza.fnaf.util.FNAFSounds;
+
+public class EntityVinnie extends EntityAnimatronic {
+
+	public EntityVinnie(World worldIn) {
+		super(worldIn);
+		this.func_70105_a(0.8F, 2.8F);
+	}
+
+	@Override
+	public float setAnimatronicAttackDamage() {
+		return 50.0F;
+	}
+	
+	@Override
+    public float func_70047_e()
+    {
+        // An offset of 0.0, so this is the full 2.8 passed to func_70105_a.
+        return this.field_70131_O - 0.0F;
+    }
+	
+	@Override
+    protected SoundEvent func_184639_G()
+    {
+		// nextInt(15) gives 0 to 14, so REVERSE_PUPPET_PLAY comes back one call in fifteen.
+		int r = field_70146_Z.nextInt(15);
+		return r == 1 ? FNAFSounds.REVERSE_PUPPET_PLAY : null;
+    }
+	
+	/**
+	 * Left empty, so this entity makes no step sound.
+	 */
+	@Override
+	protected void func_180429_a(BlockPos pos, Block blockIn)
+	{}
+
+}

@@ -1,0 +1,6 @@
+package net.zalvaza.fnaf.objects.items;
+
+public class ItemChildSoul
+{
+
+}
