@@ -33,6 +33,7 @@ public class FNAFMain {
     public static CreativeTabs FNaF1 = new FNaF1Tab(CreativeTabs.getNextID(),"FNaF1",2);
     public static CreativeTabs FNaF2 = new FNaF2Tab(CreativeTabs.getNextID(),"FNaF2",3);
     public static CreativeTabs FNaF3 = new FNaF3Tab(CreativeTabs.getNextID(),"FNaF3",4);
+    public static CreativeTabs tabDefault = FNaFUniverse;
     public static final String DEPEND = "required-after:bookworm@" + "[1.12.2-2.5.1];";
     public static final DamageSource fnafScare = (new DamageSource("animatronic")).func_76348_h();
     public static final Logger logger = LogManager.getLogger("fnaf");

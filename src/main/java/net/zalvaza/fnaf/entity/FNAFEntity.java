@@ -44,6 +44,7 @@ import net.zalvaza.fnaf.entity.animatronic.EntityStarlightFredbear;
 import net.zalvaza.fnaf.entity.animatronic.EntityStarlightFreddy;
 import net.zalvaza.fnaf.entity.animatronic.EntityStarlightPuppet;
 import net.zalvaza.fnaf.entity.animatronic.EntityTormentedFoxy;
+import net.zalvaza.fnaf.entity.animatronic.EntityTormentedFoxyEndo;
 import net.zalvaza.fnaf.entity.animatronic.EntityTormentedFreddy;
 import net.zalvaza.fnaf.entity.animatronic.EntityTormentedPuppet;
 import net.zalvaza.fnaf.entity.animatronic.EntityToyBonnie;
@@ -135,6 +136,8 @@ public class FNAFEntity {
 		createEntity(EntityStarlightPuppet.class, "StarlightPuppet", 0x282828, 0xB79F26);
 		createEntity(EntityStarlightFredbear.class, "StarlightFredbear", 0xB79F26, 0x800080);
 		createEntity(EntityRyan.class, "Ryan", 0xB79F26, 0x8B0000);
+		// Last, so no earlier id moves; no egg, as no colours are given for it.
+		createEntityNE(EntityTormentedFoxyEndo.class, "TormentedFoxyEndo");
 	}
 	
 	/**

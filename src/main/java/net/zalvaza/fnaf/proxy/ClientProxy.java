@@ -45,15 +45,18 @@ import net.zalvaza.fnaf.client.render.entity.RenderStarlightFredbear;
 import net.zalvaza.fnaf.client.render.entity.RenderStarlightFreddy;
 import net.zalvaza.fnaf.client.render.entity.RenderStarlightPuppet;
 import net.zalvaza.fnaf.client.render.entity.RenderTormentedFoxy;
+import net.zalvaza.fnaf.client.render.entity.RenderTormentedFoxyEndo;
 import net.zalvaza.fnaf.client.render.entity.RenderTormentedFreddy;
 import net.zalvaza.fnaf.client.render.entity.RenderTormentedPuppet;
 import net.zalvaza.fnaf.client.render.entity.RenderToyBonnie;
 import net.zalvaza.fnaf.client.render.entity.RenderToyChica;
 import net.zalvaza.fnaf.client.render.entity.RenderToyFoxy;
 import net.zalvaza.fnaf.client.render.entity.RenderToyFreddy;
+import net.zalvaza.fnaf.client.render.entity.RenderUnwitheredChica;
 import net.zalvaza.fnaf.client.render.entity.RenderUnwitheredFreddy;
 import net.zalvaza.fnaf.client.render.entity.RenderVinnie;
 import net.zalvaza.fnaf.client.render.entity.RenderWitheredBonnie;
+import net.zalvaza.fnaf.client.render.entity.RenderWitheredChica;
 import net.zalvaza.fnaf.client.render.entity.RenderWitheredFoxy;
 import net.zalvaza.fnaf.client.render.entity.RenderWitheredFreddy;
 import net.zalvaza.fnaf.client.render.entity.RenderWitheredGoldenFreddy;
@@ -136,15 +139,18 @@ import net.zalvaza.fnaf.entity.animatronic.EntityStarlightFredbear;
 import net.zalvaza.fnaf.entity.animatronic.EntityStarlightFreddy;
 import net.zalvaza.fnaf.entity.animatronic.EntityStarlightPuppet;
 import net.zalvaza.fnaf.entity.animatronic.EntityTormentedFoxy;
+import net.zalvaza.fnaf.entity.animatronic.EntityTormentedFoxyEndo;
 import net.zalvaza.fnaf.entity.animatronic.EntityTormentedFreddy;
 import net.zalvaza.fnaf.entity.animatronic.EntityTormentedPuppet;
 import net.zalvaza.fnaf.entity.animatronic.EntityToyBonnie;
 import net.zalvaza.fnaf.entity.animatronic.EntityToyChica;
 import net.zalvaza.fnaf.entity.animatronic.EntityToyFoxy;
 import net.zalvaza.fnaf.entity.animatronic.EntityToyFreddy;
+import net.zalvaza.fnaf.entity.animatronic.EntityUnwitheredChica;
 import net.zalvaza.fnaf.entity.animatronic.EntityUnwitheredFreddy;
 import net.zalvaza.fnaf.entity.animatronic.EntityVinnie;
 import net.zalvaza.fnaf.entity.animatronic.EntityWitheredBonnie;
+import net.zalvaza.fnaf.entity.animatronic.EntityWitheredChica;
 import net.zalvaza.fnaf.entity.animatronic.EntityWitheredFoxy;
 import net.zalvaza.fnaf.entity.animatronic.EntityWitheredFreddy;
 import net.zalvaza.fnaf.entity.animatronic.EntityWitheredGoldenFreddy;
@@ -302,6 +308,9 @@ public class ClientProxy extends CommonProxy {
 		RenderingRegistry.registerEntityRenderingHandler(EntityWitheredGoldenFreddyHead.class, new RenderWitheredGoldenFreddyHead.RenderFactory());
 		RenderingRegistry.registerEntityRenderingHandler(EntityRyan.class, new RenderRyan.RenderFactory());
 		RenderingRegistry.registerEntityRenderingHandler(EntityStarlightBonnie.class, new RenderStarlightBonnie.RenderFactory());
+		RenderingRegistry.registerEntityRenderingHandler(EntityWitheredChica.class, new RenderWitheredChica.RenderFactory());
+		RenderingRegistry.registerEntityRenderingHandler(EntityUnwitheredChica.class, new RenderUnwitheredChica.RenderFactory());
+		RenderingRegistry.registerEntityRenderingHandler(EntityTormentedFoxyEndo.class, new RenderTormentedFoxyEndo.RenderFactory());
 
 		// Tile entity renderers are passed as ready instances, unlike the entity factories above,
 		// so one renderer object serves every tile of its class.

@@ -2,8 +2,8 @@ package net.zalvaza.fnaf.tabs;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
-import net.zalvaza.fnaf.init.FNAFBlockInit;
-import net.zalvaza.fnaf.init.FNAFItemInit;
+import net.zalvaza.fnaf.init.FNAFBlocks;
+import net.zalvaza.fnaf.init.FNAFItems;
 
 /**
  * Creative tab whose icon depends on the tab number passed at construction.
@@ -26,9 +26,9 @@ public class FNaF1Tab extends CreativeTabs
 	public ItemStack func_78016_d() 
 	{
 		if(tab == 2)
-			return new ItemStack(FNAFBlockInit.FREDDY_HEAD);
+			return new ItemStack(FNAFBlocks.FREDDY_HEAD);
 		else
-			return new ItemStack(FNAFItemInit.SECURITY_TABLET);
+			return new ItemStack(FNAFItems.SECURITY_TABLET);
 	}
 
 }

@@ -2,7 +2,7 @@ package net.zalvaza.fnaf.tabs;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
-import net.zalvaza.fnaf.init.FNAFBlockInit;
+import net.zalvaza.fnaf.init.FNAFBlocks;
 
 /**
  * Creative tab that also keeps the tab number passed at construction.
@@ -24,9 +24,9 @@ public class FNaF2Tab extends CreativeTabs
 	public ItemStack func_78016_d() 
 	{
 		if(tab == 3)
-			return new ItemStack(FNAFBlockInit.PUPPET_MASK);
+			return new ItemStack(FNAFBlocks.PUPPET_MASK);
 		else
-			return new ItemStack(FNAFBlockInit.PUPPET_MASK);
+			return new ItemStack(FNAFBlocks.PUPPET_MASK);
 	}
 
 }

@@ -2,7 +2,7 @@ package net.zalvaza.fnaf.tabs;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
-import net.zalvaza.fnaf.init.FNAFItemInit;
+import net.zalvaza.fnaf.init.FNAFItems;
 
 /**
  * Creative tab that also keeps the tab number passed at construction.
@@ -24,9 +24,9 @@ public class FNaFUniverseTab extends CreativeTabs
 	public ItemStack func_78016_d() 
 	{
 		if(tab == 1)
-			return new ItemStack(FNAFItemInit.SECURITY_TABLET);
+			return new ItemStack(FNAFItems.SECURITY_TABLET);
 		else
-			return new ItemStack(FNAFItemInit.SECURITY_TABLET);
+			return new ItemStack(FNAFItems.SECURITY_TABLET);
 	}
 
 }

@@ -21,6 +21,7 @@ import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.zalvaza.bookworm.client.animation.lerp.AnimationHandler;
 import net.zalvaza.fnaf.FNAFMain;
 import net.zalvaza.fnaf.entity.animatronic.ai.EntityAINearestAttackableTargetFNAF;
 import net.zalvaza.fnaf.proxy.CommonProxy;
@@ -48,6 +49,15 @@ public abstract class EntityAnimatronic extends EntityMob
 	private EntityPlayer player;
 	private int totalTime;
 	public boolean deathScreen;
+	/**
+	 * True while a player is within the 1-block scare reach of func_70636_d (only for entities
+	 * whose jumpScares() is true).
+	 */
+	public boolean isScaring;
+	/**
+	 * Ticked in func_70071_h_. Subclasses that declare their own animator hide this one.
+	 */
+	public AnimationHandler animator = new AnimationHandler();
 	
 	public EntityAnimatronic(World worldIn) 
 	{
@@ -215,6 +225,7 @@ public abstract class EntityAnimatronic extends EntityMob
     @Override
    	public void func_70071_h_() 
        {
+       	this.animator.onEntityUpdate(this);
        	super.func_70071_h_();
            if (this.shouldDespawnOnPeaceful())
            {
@@ -257,6 +268,7 @@ public abstract class EntityAnimatronic extends EntityMob
     {
 
         if(jumpScares()) {
+            this.isScaring = this.field_70170_p.func_72890_a(this, 1.0D) != null;
 
             if (this.field_70170_p.func_72890_a(this, 1.0D) != null) {
                 EntityPlayer player = this.field_70170_p.func_72890_a(this, 1.0D);

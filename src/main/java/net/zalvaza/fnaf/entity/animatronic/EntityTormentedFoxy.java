@@ -16,6 +16,11 @@ public class EntityTormentedFoxy extends EntityAnimatronic implements IEntityMul
 	public static final int CRAWL = 2;
 	public static final int START_CRAWL = 3;
 	
+	/**
+	 * Ticks spent in a vent so far: 1 on the first, back to 0 once out.
+	 */
+	public int ventTime;
+	
 	public EntityTormentedFoxy(World worldIn) {
 		super(worldIn);
 		// At 0.6 by 0.9, it keeps the inherited func_70047_e instead of subtracting an offset.
@@ -52,9 +57,19 @@ public class EntityTormentedFoxy extends EntityAnimatronic implements IEntityMul
 		this.func_184185_a(FNAFSounds.TORMENTED_STEP, 0.15F, 1.0F);
 	}
 	
+	/**
+	 * In a vent while a solid block sits right above its head (the first block at or above the top
+	 * of its hitbox).
+	 */
+	public boolean isInVent() {
+		BlockPos above = new BlockPos(this.field_70165_t, Math.ceil(this.field_70163_u + this.field_70131_O), this.field_70161_v);
+		return this.field_70170_p.func_180495_p(above).func_185904_a().func_76220_a();
+	}
+	
 	@Override
 	public void func_70636_d() {
 		super.func_70636_d();
+		this.ventTime = isInVent() ? this.ventTime + 1 : 0;
 		if (this.field_70170_p.field_72995_K) {
 			// The branch order sets precedence. Scaring beats the vent, and the vent beats
 			// walking.

@@ -1293,7 +1293,6 @@ public class ModelBabyIdle1 extends ModelBaby {
     /**
      * Sets the rotation of a model part.
      */
-    @Override
     public void setRotateAngle(BookwormModelRenderer modelRenderer, float x, float y, float z) {
         modelRenderer.field_78795_f = x;
         modelRenderer.field_78796_g = y;

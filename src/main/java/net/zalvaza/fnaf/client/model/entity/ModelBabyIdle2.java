@@ -1306,7 +1306,6 @@ public class ModelBabyIdle2 extends ModelBaby {
 	 * adding to it. The order of calls in the constructor therefore decides which angles a part
 	 * ends up with.
 	 */
-	@Override
 	public void setRotateAngle(final BookwormModelRenderer modelRenderer, final float x,
 											   final float y, final float z) {
 		modelRenderer.field_78795_f = x;

@@ -1706,11 +1706,9 @@ public class ModelBabyWalk1 extends ModelBaby {
 
     /**
      * Overwrites all three angles rather than adding to them, so each call fixes a part's full
-     * rotation for this frame. Calls to setRotateAngle made from ModelBaby's constructor also run
-     * this override, because Java dispatches to it there too. It touches only the part passed in,
-     * and a null part throws NullPointerException.
+     * rotation for this frame. It touches only the part passed in, and a null part throws
+     * NullPointerException.
      */
-    @Override
     public void setRotateAngle(BookwormModelRenderer modelRenderer, float x, float y, float z) {
         // The literals passed in this file are fractions of π. 0.06283186 is π/50, 0.31415927 is
         // π/10 and 0.62831855 is π/5, which read as radians are 3.6°, 18° and 36°.

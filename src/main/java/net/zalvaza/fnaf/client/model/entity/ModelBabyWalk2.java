@@ -1299,7 +1299,6 @@ public class ModelBabyWalk2 extends ModelBaby
 	/**
 	 * This is a helper function to set the rotation of model parts
 	 */
-	@Override
 	public void setRotateAngle(BookwormModelRenderer modelRenderer, float x, float y, float z)
 	{
 		// The angles are overwritten, not added to earlier values. A later call replaces any

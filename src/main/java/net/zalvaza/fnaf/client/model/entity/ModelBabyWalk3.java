@@ -1330,7 +1330,6 @@ public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, 
 /**
  * Sets the rotation angles of a model part.
  */
-@Override
 public void setRotateAngle(BookwormModelRenderer modelRenderer, float x, float y, float z) {
 	modelRenderer.field_78795_f = x;
 	modelRenderer.field_78796_g = y;

@@ -1667,7 +1667,6 @@ public class ModelBabyWalk4 extends ModelBaby {
 	 * This writes the three rest angles straight into the part, replacing any earlier value. It is
 	 * not additive, so calling it again for the same part overwrites the pose.
 	 */
-	@Override
 	public void setRotateAngle(BookwormModelRenderer modelRenderer, float x, float y, float z) {
 		// x is pitch about the X axis, y is yaw and z is roll, all in radians.
 		modelRenderer.field_78795_f = x;

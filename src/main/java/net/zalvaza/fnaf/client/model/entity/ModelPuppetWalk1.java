@@ -550,7 +550,6 @@ public class ModelPuppetWalk1 extends ModelPuppet{
   /**
    * Sets the rotation of a model part.
    */
-  @Override
   public void setRotateAngle(BookwormModelRenderer modelRenderer, float x, float y, float z) {
       // Sets rotation about the x axis (pitch), in radians.
       modelRenderer.field_78795_f = x;

@@ -536,7 +536,6 @@ public class ModelPuppetWalk2 extends ModelPuppet {
 	/**
 	 * Sets the rotation of a model part.
 	 */
-	@Override
 	public void setRotateAngle(BookwormModelRenderer modelRenderer, float x, float y, float z) {
 		// Writes the X, Y and Z rotation angles in radians directly. Any pose applied later on the
 		// same part overwrites these values.

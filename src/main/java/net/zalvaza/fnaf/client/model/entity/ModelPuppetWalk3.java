@@ -538,7 +538,6 @@ public class ModelPuppetWalk3 extends ModelPuppet {
 		GlStateManager.func_179121_F();
 	}
 	
-	@Override
 	public void setRotateAngle(BookwormModelRenderer modelRenderer, float x, float y, float z) {
 		modelRenderer.field_78795_f = x;
 		modelRenderer.field_78796_g = y;

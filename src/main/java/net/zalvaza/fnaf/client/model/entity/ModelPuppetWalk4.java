@@ -656,7 +656,6 @@ public class ModelPuppetWalk4 extends ModelPuppet {
         GlStateManager.func_179121_F();
     }
 
-    @Override
     public void setRotateAngle(BookwormModelRenderer modelRenderer, float x, float y, float z)
     {
         modelRenderer.field_78795_f = x;

@@ -1,11 +1,26 @@
 package net.zalvaza.fnaf.client.model.entity;
 import net.zalvaza.fnaf.client.llibrary.AdvancedModelBase;
 import net.zalvaza.fnaf.client.llibrary.AdvancedModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import org.lwjgl.opengl.GL11;
 
 /**
  * A model made of AdvancedModelRenderer parts held in public, non-final fields. Code elsewhere can
  * read or replace any part through its field name, so renaming or removing a field breaks every
  * such reference.
+ */
+
+/**
+ * A fixed tree of textured boxes, built once in the constructor. Each part gets a texture offset,
+ * a pivot measured in its parent's frame, a box measured from that pivot and a resting angle. The
+ * parts are then linked under their parents, and the finished pose is recorded last. Units are
+ * model pixels (1/16 of a block), and Y grows downward, so a negative Y is higher up.
+ */
+
+/**
+ * Animated model whose pose is rebuilt every frame from the limb swing and head look inputs, then
+ * drawn scaled down by modelScale.
  */
 public class ModelRyan extends AdvancedModelBase {
 
@@ -21,11 +36,25 @@ public class ModelRyan extends AdvancedModelBase {
      * Every part field starts out null until it is assigned. Code that reaches a part before then
      * gets a NullPointerException.
      */
+    /**
+     * The parts are public and not final, so code holding the model can turn them after
+     * construction. Assigning a new object to a field later does not change any parent's child
+     * list, which keeps the object that was linked in the constructor.
+     */
     public AdvancedModelRenderer Body1;
+    /**
+     * RightLeg1 and LeftLeg1 are never linked under another part in this constructor, and neither
+     * is Body1. All three sit at the top of the tree, so their pivots are in the model's own
+     * frame, and turning Body1 leaves the legs where they are.
+     */
     public AdvancedModelRenderer RightLeg1;
     public AdvancedModelRenderer LeftLeg1;
     public AdvancedModelRenderer ShoulderBar;
     public AdvancedModelRenderer Body2;
+    /**
+     * ENDO, shape563, HipThings, shape569 and shape838 are linked straight under Body1, so they
+     * follow every turn of the torso root.
+     */
     public AdvancedModelRenderer ENDO;
     public AdvancedModelRenderer shape563;
     public AdvancedModelRenderer HipThings;
@@ -40,6 +69,10 @@ public class ModelRyan extends AdvancedModelBase {
     public AdvancedModelRenderer shape839_1;
     public AdvancedModelRenderer Body;
     public AdvancedModelRenderer Body_1;
+    /**
+     * ArmLeft1 and ArmRight1 hang from ShoulderBar, not from Body1 directly. Turning ShoulderBar
+     * therefore swings both arms together, on top of Body1's own turn.
+     */
     public AdvancedModelRenderer ArmLeft1;
     public AdvancedModelRenderer ArmRight1;
     public AdvancedModelRenderer Body_2;
@@ -63,6 +96,10 @@ public class ModelRyan extends AdvancedModelBase {
     public AdvancedModelRenderer Body_20;
     public AdvancedModelRenderer Body_21;
     public AdvancedModelRenderer Body_22;
+    /**
+     * Each forearm is a child of its upper arm. An elbow bend is a turn of this part, while the
+     * upper arm sets the shoulder angle that the forearm inherits.
+     */
     public AdvancedModelRenderer ArmLeft2;
     public AdvancedModelRenderer shape825;
     public AdvancedModelRenderer shape825_1;
@@ -72,6 +109,10 @@ public class ModelRyan extends AdvancedModelBase {
     public AdvancedModelRenderer LeftArmCover1;
     public AdvancedModelRenderer shape825_3;
     public AdvancedModelRenderer shape825_4;
+    /**
+     * LeftHand hangs under ArmLeft2. LeftHand_1 hangs under ArmRight2, so LeftHand_1 is the hand
+     * that moves with the right forearm.
+     */
     public AdvancedModelRenderer LeftHand;
     public AdvancedModelRenderer LeftArmCover2;
     public AdvancedModelRenderer LeftThumb;
@@ -255,6 +296,2674 @@ public class ModelRyan extends AdvancedModelBase {
     public AdvancedModelRenderer shape590;
     public AdvancedModelRenderer shape566;
     public AdvancedModelRenderer shape568;
+    public AdvancedModelRenderer Eye9;
+    public AdvancedModelRenderer Eye10;
+    public AdvancedModelRenderer LeftToe3_33;
+    public AdvancedModelRenderer shape1_15;
+    public AdvancedModelRenderer shape250_1;
+    public AdvancedModelRenderer RightFeet_3;
+    public AdvancedModelRenderer LeftToe3_1;
+    public AdvancedModelRenderer Body_68;
+    public AdvancedModelRenderer Mask2_1;
+    public AdvancedModelRenderer Mask3_3;
+    public AdvancedModelRenderer Body_70;
+    public AdvancedModelRenderer LeftToe3_31;
+    public AdvancedModelRenderer Mask3_6;
+    public AdvancedModelRenderer shape545_14;
+    public AdvancedModelRenderer RightLegCover2;
+    public AdvancedModelRenderer shape774_6;
+    public AdvancedModelRenderer LeftToe3_13;
+    public AdvancedModelRenderer shape359;
+    public AdvancedModelRenderer LeftToe3_23;
+    public AdvancedModelRenderer shape779_2;
+    public AdvancedModelRenderer Body_58;
+    public AdvancedModelRenderer shape545_20;
+    public AdvancedModelRenderer shape250_7;
+    public AdvancedModelRenderer Body_62;
+    public AdvancedModelRenderer shape771;
+    public AdvancedModelRenderer LeftToe3_22;
+    public AdvancedModelRenderer LeftToe3_2;
+    public AdvancedModelRenderer LowerMask2_4;
+    public AdvancedModelRenderer shape771_3;
+    public AdvancedModelRenderer shape1_4;
+    public AdvancedModelRenderer LowerMask2_1;
+    public AdvancedModelRenderer Body_60;
+    public AdvancedModelRenderer Eye5;
+    public AdvancedModelRenderer shape1_1;
+    public AdvancedModelRenderer shape1_11;
+    public AdvancedModelRenderer shape135;
+    public AdvancedModelRenderer LeftLegCover1;
+    public AdvancedModelRenderer LeftToe3_29;
+    public AdvancedModelRenderer shape545_9;
+    public AdvancedModelRenderer shape771_1;
+    public AdvancedModelRenderer LeftToe3_34;
+    public AdvancedModelRenderer shape250;
+    public AdvancedModelRenderer LeftToe3_3;
+    public AdvancedModelRenderer LeftLegCover2;
+    public AdvancedModelRenderer Eye6;
+    public AdvancedModelRenderer shape356;
+    public AdvancedModelRenderer Mask3;
+    public AdvancedModelRenderer LeftToe3_10;
+    public AdvancedModelRenderer shape779_1;
+    public AdvancedModelRenderer RightFeet_1;
+    public AdvancedModelRenderer shape774_7;
+    public AdvancedModelRenderer shape1_12;
+    public AdvancedModelRenderer LeftToe3_7;
+    public AdvancedModelRenderer Mask3_7;
+    public AdvancedModelRenderer shape774_3;
+    public AdvancedModelRenderer Eye2;
+    public AdvancedModelRenderer EyeChord3;
+    public AdvancedModelRenderer shape774_9;
+    public AdvancedModelRenderer shape1;
+    public AdvancedModelRenderer LeftToe3_15;
+    public AdvancedModelRenderer shape378_9;
+    public AdvancedModelRenderer Mask5_5;
+    public AdvancedModelRenderer LeftToe3_24;
+    public AdvancedModelRenderer shape1_19;
+    public AdvancedModelRenderer shape378_4;
+    public AdvancedModelRenderer Body_71;
+    public AdvancedModelRenderer Mask2_2;
+    public AdvancedModelRenderer LeftToe3_25;
+    public AdvancedModelRenderer LeftToe3_18;
+    public AdvancedModelRenderer Body_65;
+    public AdvancedModelRenderer shape781_2;
+    public AdvancedModelRenderer Eye3;
+    public AdvancedModelRenderer Mask57;
+    public AdvancedModelRenderer LeftToe3_38;
+    public AdvancedModelRenderer shape821;
+    public AdvancedModelRenderer RightLegCover1;
+    public AdvancedModelRenderer Body_50;
+    public AdvancedModelRenderer shape545_8;
+    public AdvancedModelRenderer Body_64;
+    public AdvancedModelRenderer LeftToe3_26;
+    public AdvancedModelRenderer shape545_6;
+    public AdvancedModelRenderer shape545_7;
+    public AdvancedModelRenderer LowerMask2_3;
+    public AdvancedModelRenderer shape1_13;
+    public AdvancedModelRenderer Eye4;
+    public AdvancedModelRenderer shape1_9;
+    public AdvancedModelRenderer Eye13;
+    public AdvancedModelRenderer shape378;
+    public AdvancedModelRenderer LeftToe3_32;
+    public AdvancedModelRenderer shape774_5;
+    public AdvancedModelRenderer shape774_4;
+    public AdvancedModelRenderer shape774_1;
+    public AdvancedModelRenderer shape545_4;
+    public AdvancedModelRenderer Body_54;
+    public AdvancedModelRenderer kneecap2;
+    public AdvancedModelRenderer shape250_3;
+    public AdvancedModelRenderer Eye8;
+    public AdvancedModelRenderer shape779;
+    public AdvancedModelRenderer shape774_8;
+    public AdvancedModelRenderer Body_67;
+    public AdvancedModelRenderer shape545_19;
+    public AdvancedModelRenderer Body_57;
+    public AdvancedModelRenderer shape378_3;
+    public AdvancedModelRenderer Body_47;
+    public AdvancedModelRenderer shape781_1;
+    public AdvancedModelRenderer shape545_21;
+    public AdvancedModelRenderer LeftToe3_20;
+    public AdvancedModelRenderer LeftToe3_17;
+    public AdvancedModelRenderer Body_49;
+    public AdvancedModelRenderer shape1_6;
+    public AdvancedModelRenderer shape576_1;
+    public AdvancedModelRenderer shape1_14;
+    public AdvancedModelRenderer shape821_1;
+    public AdvancedModelRenderer shape250_6;
+    public AdvancedModelRenderer shape322_3;
+    public AdvancedModelRenderer Body_48;
+    public AdvancedModelRenderer shape250_5;
+    public AdvancedModelRenderer shape545_5;
+    public AdvancedModelRenderer Body_59;
+    public AdvancedModelRenderer LeftToe3_37;
+    public AdvancedModelRenderer Nose_1;
+    public AdvancedModelRenderer Body_69;
+    public AdvancedModelRenderer Body_51;
+    public AdvancedModelRenderer Mask5_4;
+    public AdvancedModelRenderer Mask3_2;
+    public AdvancedModelRenderer shape771_4;
+    public AdvancedModelRenderer shape1_17;
+    public AdvancedModelRenderer Body_53;
+    public AdvancedModelRenderer Eye12;
+    public AdvancedModelRenderer Mask3_5;
+    public AdvancedModelRenderer shape378_2;
+    public AdvancedModelRenderer shape545_15;
+    public AdvancedModelRenderer shape545_3;
+    public AdvancedModelRenderer Mask5_7;
+    public AdvancedModelRenderer shape576;
+    public AdvancedModelRenderer Mask3_1;
+    public AdvancedModelRenderer shape378_1;
+    public AdvancedModelRenderer LeftToe3_16;
+    public AdvancedModelRenderer shape545_13;
+    public AdvancedModelRenderer shape359_1;
+    public AdvancedModelRenderer LeftToe3_14;
+    public AdvancedModelRenderer LowerMask2;
+    public AdvancedModelRenderer RightFeet_2;
+    public AdvancedModelRenderer EyeChord2;
+    public AdvancedModelRenderer shape545_12;
+    public AdvancedModelRenderer shape545_17;
+    public AdvancedModelRenderer shape545_1;
+    public AdvancedModelRenderer LeftToe3_19;
+    public AdvancedModelRenderer Eye14;
+    public AdvancedModelRenderer shape322;
+    public AdvancedModelRenderer shape378_8;
+    public AdvancedModelRenderer shape545;
+    public AdvancedModelRenderer shape1_2;
+    public AdvancedModelRenderer Body_61;
+    public AdvancedModelRenderer Nose;
+    public AdvancedModelRenderer LeftToe3_21;
+    public AdvancedModelRenderer Eye1;
+    public AdvancedModelRenderer LeftToe3_40;
+    public AdvancedModelRenderer Body_66;
+    public AdvancedModelRenderer shape322_2;
+    public AdvancedModelRenderer shape359_2;
+    public AdvancedModelRenderer Body_55;
+    public AdvancedModelRenderer shape781;
+    public AdvancedModelRenderer shape250_4;
+    public AdvancedModelRenderer shape545_22;
+    public AdvancedModelRenderer LeftToe3_9;
+    public AdvancedModelRenderer LeftToe3_27;
+    public AdvancedModelRenderer kneecap2_1;
+    public AdvancedModelRenderer shape781_5;
+    public AdvancedModelRenderer shape545_16;
+    public AdvancedModelRenderer shape781_3;
+    public AdvancedModelRenderer shape354_1;
+    public AdvancedModelRenderer Body_56;
+    public AdvancedModelRenderer shape545_2;
+    public AdvancedModelRenderer Mask3_4;
+    public AdvancedModelRenderer Mask5_6;
+    public AdvancedModelRenderer shape1_3;
+    public AdvancedModelRenderer shape545_18;
+    public AdvancedModelRenderer shape322_1;
+    public AdvancedModelRenderer shape133;
+    public AdvancedModelRenderer shape378_5;
+    public AdvancedModelRenderer LeftToe3_8;
+    public AdvancedModelRenderer shape357_1;
+    public AdvancedModelRenderer shape1_16;
+    public AdvancedModelRenderer LeftToe3_11;
+    public AdvancedModelRenderer LeftToe3_6;
+    public AdvancedModelRenderer shape590_1;
+    public AdvancedModelRenderer LeftToe3_28;
+    public AdvancedModelRenderer shape774;
+    public AdvancedModelRenderer shape378_7;
+    public AdvancedModelRenderer LeftToe3_4;
+    public AdvancedModelRenderer LeftToe3;
+    public AdvancedModelRenderer LeftToe3_41;
+    public AdvancedModelRenderer shape1_18;
+    public AdvancedModelRenderer Eye7;
+    public AdvancedModelRenderer shape133_1;
+    public AdvancedModelRenderer shape134_1;
+    public AdvancedModelRenderer shape134;
+    public AdvancedModelRenderer Mask57_1;
+    public AdvancedModelRenderer shape1_10;
+    public AdvancedModelRenderer LeftToe3_39;
+    public AdvancedModelRenderer Mask5_3;
+    public AdvancedModelRenderer shape771_2;
+    public AdvancedModelRenderer RightFeet;
+    public AdvancedModelRenderer shape1_5;
+    public AdvancedModelRenderer shape378_6;
+    public AdvancedModelRenderer shape1_7;
+    public AdvancedModelRenderer shape135_1;
+    public AdvancedModelRenderer LeftToe3_36;
+    public AdvancedModelRenderer LeftToe3_5;
+    public AdvancedModelRenderer Mask4_2;
+    public AdvancedModelRenderer shape774_2;
+    public AdvancedModelRenderer Body_52;
+    public AdvancedModelRenderer shape545_11;
+    public AdvancedModelRenderer Body_63;
+    public AdvancedModelRenderer shape250_2;
+    public AdvancedModelRenderer shape781_4;
+    public AdvancedModelRenderer LeftToe3_12;
+    public AdvancedModelRenderer shape771_5;
+    public AdvancedModelRenderer Body_72;
+    public AdvancedModelRenderer LowerMask2_2;
+    public AdvancedModelRenderer shape1_8;
+    public AdvancedModelRenderer LeftToe3_30;
+    public AdvancedModelRenderer shape354;
+    public AdvancedModelRenderer LeftToe3_35;
+    public AdvancedModelRenderer shape357;
+    public AdvancedModelRenderer Eye11;
+    public AdvancedModelRenderer shape779_3;
+    public AdvancedModelRenderer shape545_10;
+    public AdvancedModelRenderer LowerMask1REAL;
+    public AdvancedModelRenderer RightLeg2;
+    public AdvancedModelRenderer RightFoot1;
+    public AdvancedModelRenderer LeftLeg2;
+    public AdvancedModelRenderer LeftFoot1;
+    /**
+     * Built blank here; only the walk poses (ModelRyanWalk1-4) give them boxes and parents.
+     */
+    public AdvancedModelRenderer LeftFeet, LeftFeet_1, RightLeg1Child, RightLeg1Child_1;
+
+	/**
+	 * The constructor works in a fixed order: texture size first, then every part is created and
+	 * posed, then all parent links are made, and the default pose is recorded at the end. Links
+	 * come after creation because func_78792_a stores whatever object the field holds at the
+	 * moment of the call.
+	 */
+	public ModelRyan() {
+		// Set before any renderer is built. Each new ModelRenderer copies the model's texture size
+		// when it is constructed, and box texture offsets are turned into UVs by dividing by that
+		// size. A change made here after parts exist would leave those parts on the old size.
+		field_78090_t = 258;
+		// 258 is the narrowest width the layout fits in. BodyCover1 starts at u 200, and its 18 ×
+		// 14 × 11 box reads 2 × (11 + 18) = 58 columns, ending exactly at 258. In height the
+		// lowest patch is ShoulderBase at v 243, reading 3 + 3 = 6 rows down to 249, so a few rows
+		// are spare.
+		field_78089_u = 258;
+		
+		// Every part follows the same pattern. The renderer takes its texture offset (u, v).
+		// func_78793_a sets the pivot in the parent's frame. func_78790_a adds a box whose corner
+		// is a float offset from the pivot, whose width, height and depth are whole pixels, and
+		// whose last argument is a growth of 0. setRotateAngle gives the resting turn about X, Y
+		// and Z in radians.
+		shape532_5 = new AdvancedModelRenderer(this, 31, 60);
+		shape532_5.func_78793_a(4.5F, 0.0F, 2.0F);
+		shape532_5.func_78790_a(0.0F, -0.5F, -1.0F, 2, 2, 1, 0.0F);
+		// 0.69115037 rad is 0.22π, about 39.6°. shape532_4 sits on the other side of ENDO3 at x
+		// −4.5 with the same angle negated, and the two chains below them repeat this. Change both
+		// sides together to keep them mirror images.
+		setRotateAngle(shape532_5, 0.0F, 0.69115037F, 0.0F);
+		LeftThumb_5 = new AdvancedModelRenderer(this, 77, 52);
+		LeftThumb_5.func_78793_a(0.0F, 1.0F, 0.0F);
+		LeftThumb_5.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 1, 1, 0.0F);
+		// 0.31415927 rad is π/10, or 18°. The outermost one-pixel finger and thumb segments all
+		// rest bent by this amount, with the sign chosen per hand.
+		setRotateAngle(LeftThumb_5, 0.31415927F, 0.0F, 0.0F);
+		// RightLeg2 is the lower leg under RightLeg1. Before any turn, the upper box spans y 0.5
+		// to 12.5, and the knee cube Body_47 at y 13.4 spans 12.4 to 14.4. This pivot at 14.4
+		// therefore starts the lower leg exactly where that cube ends. Moving one of the three
+		// means moving the others.
+		RightLeg2 = new AdvancedModelRenderer(this, 30, 64);
+		RightLeg2.func_78793_a(0.0F, 14.4F, 0.0F);
+		RightLeg2.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 14, 3, 0.0F);
+		// The lower leg is bent 2π/25 rad (14.4°) about X against the upper leg. Its small Z tilt
+		// is the negative of LeftLeg2's, so the two legs stay symmetric.
+		setRotateAngle(RightLeg2, 0.25132743F, 0.0F, -0.03141593F);
+		// Hat1's pivot is measured from Mask1's pivot, which is measured from Head1, then Neck,
+		// then Body1. Neck is tilted about 14°, so these offsets cannot just be summed to place
+		// Hat1 in Body1's frame. Each offset is first turned by the angles of every part above it.
+		Hat1 = new AdvancedModelRenderer(this, 113, 56);
+		Hat1.func_78793_a(-5.1F, -2.4F, -6.02F);
+		Hat1.func_78790_a(1.0F, 0.0F, 0.5F, 1, 1, 6, 0.0F);
+		setRotateAngle(Hat1, 0.0F, 0.0F, -0.12566371F);
+		// Eye9 is one of many 1 × 1 × 1 cubes hung from Eye1, which sits at the end of the chain
+		// Head1, EyeChord1, EyeChord2, EyeChord3. Turning any link in that chain swings the whole
+		// eye cluster with it.
+		Eye9 = new AdvancedModelRenderer(this, 52, 95);
+		Eye9.func_78793_a(0.1F, 0.1F, -0.1F);
+		Eye9.func_78790_a(-0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F);
+		LeftFingers2_2 = new AdvancedModelRenderer(this, 77, 52);
+		LeftFingers2_2.func_78793_a(0.0F, 1.0F, 0.0F);
+		LeftFingers2_2.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 1, 1, 0.0F);
+		setRotateAngle(LeftFingers2_2, 0.0F, 0.0F, 0.31415927F);
+		shape834_2 = new AdvancedModelRenderer(this, 67, 68);
+		shape834_2.func_78793_a(3.0F, 1.5F, 0.0F);
+		shape834_2.func_78790_a(-2.0F, -2.0F, -1.0F, 4, 4, 2, 0.0F);
+		shape555 = new AdvancedModelRenderer(this, 20, 10);
+		shape555.func_78793_a(-0.1F, 0.0F, -0.9F);
+		shape555.func_78790_a(-2.0F, -0.5F, 0.0F, 3, 1, 1, 0.0F);
+		// NameTag hangs from BodyCover1, so it moves with the body cover and not with the head or
+		// arms.
+		NameTag = new AdvancedModelRenderer(this, 31, 117);
+		NameTag.func_78793_a(-7.3F, -1.95F, -0.45F);
+		NameTag.func_78790_a(0.0F, 0.0F, 0.0F, 5, 3, 1, 0.0F);
+		shape841_4 = new AdvancedModelRenderer(this, 30, 100);
+		shape841_4.func_78793_a(0.0F, 1.0F, 0.5F);
+		shape841_4.func_78790_a(-0.5F, -1.0F, 0.0F, 1, 1, 1, 0.0F);
+		setRotateAngle(shape841_4, 0.25132743F, 0.0F, 0.0F);
+		Eye10 = new AdvancedModelRenderer(this, 50, 102);
+		Eye10.func_78793_a(0.1F, -0.1F, 0.1F);
+		Eye10.func_78790_a(-0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F);
+		LeftToe3_33 = new AdvancedModelRenderer(this, 104, 25);
+		// The mirror flag is set before func_78790_a because a box reads the flag when it is
+		// built. Setting it after the box exists leaves that box unmirrored. The flag flips how
+		// the texture is laid on the box without moving or reflecting the geometry, and it affects
+		// only this part's own boxes, not its children.
+		LeftToe3_33.field_78809_i = true;
+		LeftToe3_33.func_78793_a(0.0F, 0.0F, 0.0F);
+		LeftToe3_33.func_78790_a(-1.0F, 0.0F, -1.0F, 1, 2, 1, 0.0F);
+		// The small Body_NN cubes share a few texture offsets around u 15 to 28, v 133. A 1 × 1 ×
+		// 1 box reads a 2 × (1 + 1) = 4 by 1 + 1 = 2 pixel patch, so nearby offsets overlap.
+		// Repainting that area changes all of these cubes at once.
+		Body_41 = new AdvancedModelRenderer(this, 19, 133);
+		Body_41.func_78793_a(0.8F, 0.2F, 0.0F);
+		Body_41.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		// Mask5 and Mask5_1 sit at x −4.5 and 6.5 in Mask1's frame, with Z angles of ±0.50265 rad
+		// (0.16π, 28.8°). Their boxes run 0..3 and −3..0 from those pivots, so they are mirror
+		// images about x = 1 in Mask1's frame. That is x = 0.5 in Head1's frame.
+		Mask5 = new AdvancedModelRenderer(this, 229, 93);
+		Mask5.func_78793_a(-4.5F, -1.5F, 1.0F);
+		Mask5.func_78790_a(0.0F, 0.0F, -7.5F, 3, 2, 8, 0.0F);
+		setRotateAngle(Mask5, 0.0F, 0.0F, 0.50265485F);
+		Body_38 = new AdvancedModelRenderer(this, 27, 138);
+		Body_38.func_78793_a(-0.2F, 1.3F, 0.0F);
+		Body_38.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		LeftEar5 = new AdvancedModelRenderer(this, 70, 25);
+		LeftEar5.func_78793_a(0.0F, -1.5F, -0.1F);
+		LeftEar5.func_78790_a(-1.0F, -1.5F, -1.0F, 2, 1, 2, 0.0F);
+		// A depth of 0 makes EyeWire a flat panel. Its texture patch is 2 × (0 + 4) = 8 wide and 0
+		// + 5 = 5 tall. EyeWire2 is the matching panel on Head1 with the same tilt.
+		EyeWire = new AdvancedModelRenderer(this, 57, 98);
+		EyeWire.func_78793_a(1.5F, -9.59F, -4.53F);
+		EyeWire.func_78790_a(0.0F, 0.0F, 0.0F, 4, 5, 0, 0.0F);
+		setRotateAngle(EyeWire, -0.050265484F, 0.0F, 0.0F);
+		// Mask55 and Mask55_1, at x −4.7 and 6.7 with Z angles of ±0.5655 rad (about 32.4°), are
+		// another pair about x = 1 in Mask1's frame. Their boxes cover −5.2..−2.2 and 4.2..7.2.
+		// Only Mask55_1 carries the mirror flag, so the shared patch at (229, 124) reads reversed
+		// on that side.
+		Mask55 = new AdvancedModelRenderer(this, 229, 124);
+		Mask55.func_78793_a(-4.7F, 5.0F, 0.0F);
+		Mask55.func_78790_a(-0.5F, -2.5F, -7.0F, 3, 4, 9, 0.0F);
+		setRotateAngle(Mask55, 0.0F, 0.0F, 0.56548667F);
+		shape1_15 = new AdvancedModelRenderer(this, 154, 78);
+		shape1_15.func_78793_a(0.0F, 0.0F, 0.0F);
+		shape1_15.func_78790_a(-1.0F, -2.0F, 0.0F, 1, 2, 3, 0.0F);
+		setRotateAngle(shape1_15, 0.0F, 0.0F, -0.06283186F);
+		// The pivot sits at ArmRight1's own pivot, so the cover turns exactly with the upper arm.
+		// Its box spans −3.5..3.5 in X and Z and 0..12 in Y, enclosing ArmRight1's box of
+		// −1.5..1.5 and 0..11.
+		RightArmCover1 = new AdvancedModelRenderer(this, 144, 1);
+		RightArmCover1.func_78793_a(0.0F, 0.0F, 0.0F);
+		RightArmCover1.func_78790_a(-3.5F, 0.0F, -3.5F, 7, 12, 7, 0.0F);
+		// LowerJaw3 is under Head1 and carries LowerMask1REAL, which in turn carries LowerMask2
+		// and all of that part's pieces. Turning LowerJaw3 moves the whole lower mask together. It
+		// rests at −0.2731 rad, about −15.6°.
+		LowerJaw3 = new AdvancedModelRenderer(this, 216, 113);
+		LowerJaw3.func_78793_a(-1.0F, -0.5F, 3.0F);
+		LowerJaw3.func_78790_a(-4.0F, -1.0F, -2.0F, 11, 3, 4, 0.0F);
+		setRotateAngle(LowerJaw3, -0.27314404F, 0.0F, 0.0F);
+		// BowRight2_1 and BowRight2_2 are the pieces on one side of BowTie1, at x 4.05 with Z
+		// angles of ∓0.377 rad (0.12π, 21.6°). BowRight2 and BowRight3 at x −4.05 use the same
+		// angles with opposite signs.
+		BowRight2_1 = new AdvancedModelRenderer(this, 23, 24);
+		BowRight2_1.func_78793_a(4.05F, -0.5F, -0.75F);
+		BowRight2_1.func_78790_a(-4.0F, -1.0F, 0.0F, 4, 1, 1, 0.0F);
+		setRotateAngle(BowRight2_1, 0.0F, 0.0F, -0.37699112F);
+		shape250_1 = new AdvancedModelRenderer(this, 15, 132);
+		shape250_1.func_78793_a(0.0F, 4.5F, 0.0F);
+		shape250_1.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 2, 4, 0.0F);
+		// RightFeet_3 and RightFeet_2 are linked under LeftFoot1, so they follow the left leg. In
+		// the same way, LeftToe3, LeftToe3_1 and LeftToe3_2 are linked under RightFoot1 and follow
+		// the right leg.
+		RightFeet_3 = new AdvancedModelRenderer(this, 146, 88);
+		RightFeet_3.func_78793_a(3.0F, 0.0F, 2.0F);
+		RightFeet_3.func_78790_a(-1.0F, 0.0F, -7.0F, 1, 2, 7, 0.0F);
+		setRotateAngle(RightFeet_3, 0.0F, -0.10681415F, 0.0F);
+		// LeftToe3_1 under RightFoot1 and LeftToe3_22 under LeftFoot1 use identical numbers.
+		// LeftToe3 and LeftToe3_21 are paired the same way. Each foot carries a copied set of
+		// toes, so an edit to one foot's toes has to be repeated on the other.
+		LeftToe3_1 = new AdvancedModelRenderer(this, 103, 25);
+		LeftToe3_1.field_78809_i = true;
+		LeftToe3_1.func_78793_a(0.6F, 0.0F, -4.0F);
+		LeftToe3_1.func_78790_a(1.0F, 0.0F, -2.0F, 2, 2, 3, 0.0F);
+		setRotateAngle(LeftToe3_1, 0.0F, -0.19303341F, 0.0F);
+		Body_68 = new AdvancedModelRenderer(this, 16, 133);
+		Body_68.func_78793_a(0.4F, 0.0F, 0.0F);
+		Body_68.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		// Mask2_1 and Mask2_2 are side plates at x −5.3 and 9.3 in Mask2's frame, with boxes 0..1
+		// and −1..0. They are mirror images about x = 2, and with Mask2's pivot at −1.5 that is
+		// again x = 0.5 in Head1's frame.
+		Mask2_1 = new AdvancedModelRenderer(this, 116, 145);
+		Mask2_1.func_78793_a(-5.3F, 0.1F, 0.0F);
+		Mask2_1.func_78790_a(0.0F, 0.0F, -7.5F, 1, 3, 10, 0.0F);
+		setRotateAngle(Mask2_1, 0.0F, 0.0F, -0.043982297F);
+		LeftThumb_2 = new AdvancedModelRenderer(this, 77, 52);
+		LeftThumb_2.func_78793_a(0.0F, 1.0F, 0.0F);
+		LeftThumb_2.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 1, 1, 0.0F);
+		setRotateAngle(LeftThumb_2, 0.31415927F, 0.0F, 0.0F);
+		// ENDO3 reads the same texture patch at (201, 235) and has the same box as ENDO. It is
+		// linked under Body2 rather than Body1, so it also takes Body2's 14.4° lean.
+		ENDO3 = new AdvancedModelRenderer(this, 201, 235);
+		ENDO3.func_78793_a(0.0F, -6.0F, -1.9F);
+		ENDO3.func_78790_a(-4.5F, -0.5F, 1.0F, 9, 2, 1, 0.0F);
+		setRotateAngle(ENDO3, 0.12566371F, 0.0F, 0.0F);
+		Mask3_3 = new AdvancedModelRenderer(this, 130, 77);
+		Mask3_3.func_78793_a(4.2F, 0.0F, 0.0F);
+		Mask3_3.func_78790_a(-0.5F, 0.0F, -3.0F, 1, 3, 3, 0.0F);
+		Body_70 = new AdvancedModelRenderer(this, 16, 133);
+		Body_70.func_78793_a(0.0F, 0.7F, 0.0F);
+		Body_70.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		Body_15 = new AdvancedModelRenderer(this, 17, 133);
+		Body_15.func_78793_a(0.0F, 0.2F, -0.8F);
+		Body_15.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		shape532_6 = new AdvancedModelRenderer(this, 30, 165);
+		shape532_6.func_78793_a(-2.0F, 0.0F, 0.0F);
+		shape532_6.func_78790_a(-3.0F, -0.5F, -1.0F, 3, 2, 1, 0.0F);
+		setRotateAngle(shape532_6, 0.0F, -0.69115037F, 0.0F);
+		LeftFingers2_8 = new AdvancedModelRenderer(this, 77, 52);
+		LeftFingers2_8.func_78793_a(0.0F, 1.0F, 0.0F);
+		LeftFingers2_8.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 1, 1, 0.0F);
+		setRotateAngle(LeftFingers2_8, 0.0F, 0.0F, -0.31415927F);
+		LeftToe3_31 = new AdvancedModelRenderer(this, 104, 25);
+		LeftToe3_31.field_78809_i = true;
+		LeftToe3_31.func_78793_a(1.75F, 0.9F, -2.3F);
+		LeftToe3_31.func_78790_a(-1.0F, -0.5F, -2.0F, 2, 1, 2, 0.0F);
+		Mask3_6 = new AdvancedModelRenderer(this, 134, 77);
+		Mask3_6.func_78793_a(-4.2F, 0.0F, 0.0F);
+		Mask3_6.func_78790_a(-0.5F, 0.0F, -3.0F, 1, 3, 3, 0.0F);
+		Body_3 = new AdvancedModelRenderer(this, 19, 133);
+		Body_3.func_78793_a(-0.8F, 0.3F, 0.0F);
+		Body_3.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		shape545_14 = new AdvancedModelRenderer(this, 152, 175);
+		shape545_14.func_78793_a(0.0F, 0.0F, -1.7F);
+		shape545_14.func_78790_a(-0.5F, 0.0F, -3.7F, 1, 2, 5, 0.0F);
+		// The cover spans −3.5..3.5 around the lower leg's −1.5..1.5, and y 0.5..11.5 against the
+		// leg's 0..14. The last 2.5 pixels of the lower leg therefore show below it.
+		RightLegCover2 = new AdvancedModelRenderer(this, 96, 106);
+		RightLegCover2.func_78793_a(0.0F, 0.5F, 0.0F);
+		RightLegCover2.func_78790_a(-3.5F, 0.0F, -3.5F, 7, 11, 7, 0.0F);
+		shape532_11 = new AdvancedModelRenderer(this, 29, 193);
+		shape532_11.func_78793_a(-4.5F, 0.0F, 2.0F);
+		shape532_11.func_78790_a(-2.0F, -0.5F, -1.0F, 2, 2, 1, 0.0F);
+		setRotateAngle(shape532_11, 0.0F, -0.75398225F, 0.0F);
+		shape774_6 = new AdvancedModelRenderer(this, 159, 108);
+		shape774_6.func_78793_a(0.0F, 0.5F, 0.0F);
+		shape774_6.func_78790_a(-2.0F, -1.0F, 0.0F, 4, 2, 1, 0.0F);
+		LeftToe3_13 = new AdvancedModelRenderer(this, 115, 25);
+		LeftToe3_13.field_78809_i = true;
+		LeftToe3_13.func_78793_a(-0.3F, -0.9F, -0.6F);
+		LeftToe3_13.func_78790_a(-0.5F, 0.0F, -3.0F, 2, 2, 3, 0.0F);
+		setRotateAngle(LeftToe3_13, 0.06283186F, -0.12566371F, 0.0F);
+		LeftFingers2_13 = new AdvancedModelRenderer(this, 67, 64);
+		LeftFingers2_13.func_78793_a(0.0F, 2.0F, 0.0F);
+		LeftFingers2_13.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 1, 1, 0.0F);
+		setRotateAngle(LeftFingers2_13, 0.0F, 0.0F, -0.27314404F);
+		shape359 = new AdvancedModelRenderer(this, 171, 70);
+		shape359.func_78793_a(0.0F, -0.3F, 0.4F);
+		shape359.func_78790_a(-1.5F, 0.0F, 0.0F, 3, 1, 1, 0.0F);
+		shape825_4 = new AdvancedModelRenderer(this, 13, 60);
+		shape825_4.func_78793_a(0.0F, 6.0F, 0.0F);
+		shape825_4.func_78790_a(-2.0F, -1.0F, -0.5F, 4, 4, 1, 0.0F);
+		shape490_2 = new AdvancedModelRenderer(this, 0, 143);
+		shape490_2.func_78793_a(0.0F, 1.0F, 0.0F);
+		shape490_2.func_78790_a(-2.0F, 0.0F, -4.5F, 4, 1, 10, 0.0F);
+		LeftFingers1_7 = new AdvancedModelRenderer(this, 67, 64);
+		LeftFingers1_7.func_78793_a(-0.5F, 3.9F, 0.5F);
+		LeftFingers1_7.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 2, 1, 0.0F);
+		setRotateAngle(LeftFingers1_7, 0.025132742F, 0.03141593F, -0.15393804F);
+		LeftToe3_23 = new AdvancedModelRenderer(this, 103, 25);
+		LeftToe3_23.field_78809_i = true;
+		LeftToe3_23.func_78793_a(-0.05F, 0.0F, -4.0F);
+		LeftToe3_23.func_78790_a(-0.7F, 0.0F, -2.0F, 2, 2, 3, 0.0F);
+		shape779_2 = new AdvancedModelRenderer(this, 159, 105);
+		shape779_2.func_78793_a(0.0F, 1.0F, 0.0F);
+		shape779_2.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+		shape532xxx_5 = new AdvancedModelRenderer(this, 8, 9);
+		shape532xxx_5.field_78809_i = true;
+		shape532xxx_5.func_78793_a(2.0F, 0.0F, -0.3F);
+		shape532xxx_5.func_78790_a(0.0F, 0.0F, 0.0F, 3, 1, 0, 0.0F);
+		setRotateAngle(shape532xxx_5, 0.0F, 0.37699112F, 0.0F);
+		// ArmRight2 pivots at y 12.6 on ArmRight1, whose box ends at y 11. The elbow cube Body_36
+		// at y 12 spans 11..13 and covers the gap.
+		ArmRight2 = new AdvancedModelRenderer(this, 0, 98);
+		ArmRight2.func_78793_a(0.0F, 12.6F, 0.0F);
+		ArmRight2.func_78790_a(-1.5F, 0.0F, -1.0F, 3, 10, 2, 0.0F);
+		setRotateAngle(ArmRight2, -0.14922565F, -0.15062192F, -0.19477874F);
+		Body_58 = new AdvancedModelRenderer(this, 28, 133);
+		Body_58.func_78793_a(0.0F, 0.7F, 0.0F);
+		Body_58.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		ENDO = new AdvancedModelRenderer(this, 201, 235);
+		ENDO.func_78793_a(0.0F, -6.5F, 0.0F);
+		ENDO.func_78790_a(-4.5F, -0.5F, 1.0F, 9, 2, 1, 0.0F);
+		shape545_20 = new AdvancedModelRenderer(this, 174, 130);
+		shape545_20.func_78793_a(0.0F, 0.0F, -3.0F);
+		shape545_20.func_78790_a(0.0F, -1.0F, -2.0F, 0, 1, 2, 0.0F);
+		setRotateAngle(shape545_20, 0.0F, -0.06283186F, 0.0F);
+		// Hips_5 hangs from Hips_3, and Hips_4 hangs from Hips_1. The pairs use pivots of ±6.49
+		// and then ±3.8, with Z angles of opposite sign and boxes extending in opposite
+		// directions, so the two sides are mirror images about Hips' x = 0.
+		Hips_5 = new AdvancedModelRenderer(this, 27, 86);
+		Hips_5.func_78793_a(-3.8F, 0.0F, 0.0F);
+		Hips_5.func_78790_a(-2.0F, -2.0F, -4.5F, 2, 2, 9, 0.0F);
+		setRotateAngle(Hips_5, 0.0F, 0.0F, -0.32044244F);
+		shape250_7 = new AdvancedModelRenderer(this, 46, 115);
+		shape250_7.field_78809_i = true;
+		shape250_7.func_78793_a(0.0F, 10.5F, 0.0F);
+		shape250_7.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 2, 4, 0.0F);
+		Body_62 = new AdvancedModelRenderer(this, 16, 133);
+		Body_62.func_78793_a(-0.2F, 1.3F, 0.0F);
+		Body_62.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		// Body_23 is the elbow cube one pixel past the end of ArmLeft1's 11-pixel box. Body_24 to
+		// Body_29 and their children hang from it, so that cluster travels with the upper arm and
+		// not with the forearm.
+		Body_23 = new AdvancedModelRenderer(this, 15, 133);
+		Body_23.func_78793_a(0.0F, 12.0F, 0.0F);
+		Body_23.func_78790_a(-1.0F, -1.0F, -1.0F, 2, 2, 2, 0.0F);
+		setRotateAngle(Body_23, -0.18849556F, -0.12566371F, 0.0F);
+		shape771 = new AdvancedModelRenderer(this, 113, 31);
+		shape771.func_78793_a(-0.3F, 1.8F, -3.0F);
+		shape771.func_78790_a(-0.5F, -2.0F, -1.0F, 1, 2, 3, 0.0F);
+		setRotateAngle(shape771, -0.08447394F, -0.12566371F, 0.0F);
+		LeftArmCover1 = new AdvancedModelRenderer(this, 144, 37);
+		LeftArmCover1.func_78793_a(0.0F, 0.0F, 0.0F);
+		LeftArmCover1.func_78790_a(-3.5F, 0.0F, -3.5F, 7, 12, 7, 0.0F);
+		LeftToe3_22 = new AdvancedModelRenderer(this, 103, 25);
+		LeftToe3_22.field_78809_i = true;
+		LeftToe3_22.func_78793_a(0.6F, 0.0F, -4.0F);
+		LeftToe3_22.func_78790_a(1.0F, 0.0F, -2.0F, 2, 2, 3, 0.0F);
+		setRotateAngle(LeftToe3_22, 0.0F, -0.19303341F, 0.0F);
+		Body_8 = new AdvancedModelRenderer(this, 15, 133);
+		Body_8.func_78793_a(0.0F, 0.7F, 0.0F);
+		Body_8.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		LeftToe3_2 = new AdvancedModelRenderer(this, 103, 25);
+		LeftToe3_2.field_78809_i = true;
+		LeftToe3_2.func_78793_a(-0.05F, 0.0F, -4.0F);
+		LeftToe3_2.func_78790_a(-0.7F, 0.0F, -2.0F, 2, 2, 3, 0.0F);
+		// A Z turn of −0.00628 rad (0.36°) is the only difference between this toe and its twin
+		// LeftToe3_23 under LeftFoot1.
+		setRotateAngle(LeftToe3_2, 0.0F, 0.0F, -0.0062831854F);
+		LowerMask2_4 = new AdvancedModelRenderer(this, 153, 114);
+		LowerMask2_4.func_78793_a(0.5F, 0.1F, -5.2F);
+		LowerMask2_4.func_78790_a(0.2F, 0.0F, -3.0F, 4, 1, 5, 0.0F);
+		setRotateAngle(LowerMask2_4, 0.11309733F, 0.0F, -0.03769911F);
+		// Mask1 is linked under Head1 and is the parent of most of the head pieces: Hat1, the
+		// Mask5, Mask55 and Mask44 pairs, MaskBackSide, RightEar1, Mask4, HeadThingy and
+		// shape590wdadw. Its box spans x −4..6, centred on 1 in its own frame and on 0.5 in
+		// Head1's. It reads 2 × (10 + 10) = 40 columns from u 190, ending at 230.
+		Mask1 = new AdvancedModelRenderer(this, 190, 85);
+		Mask1.field_78809_i = true;
+		Mask1.func_78793_a(-0.5F, -10.9F, 2.2F);
+		Mask1.func_78790_a(-4.0F, -1.5F, -7.5F, 10, 9, 10, 0.0F);
+		// SpringLock2 and SpringLock1 sit at x −4.5 and 4.5 in Head1, with boxes −4.5..−3.5 and
+		// 4.5..5.5. Their centres, −4 and 5, meet at 0.5, Head1's centre line. Both share the
+		// −0.05027 rad tilt (about −2.9°) used by the wires and the flat springlock panels.
+		SpringLock2 = new AdvancedModelRenderer(this, 68, 32);
+		SpringLock2.func_78793_a(-4.5F, -6.4F, -1.78F);
+		SpringLock2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 8, 1, 0.0F);
+		setRotateAngle(SpringLock2, -0.050265484F, 0.0F, 0.0F);
+		Body_7 = new AdvancedModelRenderer(this, 88, 7);
+		Body_7.func_78793_a(0.4F, 0.0F, 0.0F);
+		Body_7.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		shape771_3 = new AdvancedModelRenderer(this, 113, 31);
+		shape771_3.func_78793_a(-0.3F, 1.8F, -3.0F);
+		shape771_3.func_78790_a(-0.5F, -2.0F, -1.0F, 1, 2, 3, 0.0F);
+		setRotateAngle(shape771_3, -0.08447394F, -0.12566371F, 0.0F);
+		shape213 = new AdvancedModelRenderer(this, 47, 13);
+		shape213.func_78793_a(0.0F, 0.5F, 3.0F);
+		shape213.func_78790_a(-3.5F, 0.0F, 0.0F, 7, 7, 1, 0.0F);
+		// Body and Body_1 are the shoulder joint cubes at x ±10.3 on ShoulderBar, whose box runs
+		// −10..10, so each sits 0.3 past an end. They turn ±0.69115 rad (39.6°) about Z and each
+		// carries its own cluster of small cubes. The arms hang from ShoulderBar at ±10.5, not
+		// from these cubes.
+		Body = new AdvancedModelRenderer(this, 15, 133);
+		Body.func_78793_a(10.3F, 0.1F, -0.2F);
+		Body.func_78790_a(-1.0F, -1.0F, -1.0F, 2, 2, 2, 0.0F);
+		setRotateAngle(Body, 0.0F, 0.0F, 0.69115037F);
+		// The hand pivots at y 9.3 on ArmLeft2, whose box runs 0..10, so it overlaps the last 0.7
+		// of the forearm. Each finger is a chain of 2, 1 and 1 pixel segments, and each segment
+		// pivots at the tip of the one before it: the second joint at y 2 and the third at y 1.
+		LeftHand = new AdvancedModelRenderer(this, 62, 51);
+		LeftHand.func_78793_a(0.0F, 9.3F, 0.0F);
+		LeftHand.func_78790_a(-1.0F, 0.0F, -2.0F, 2, 4, 4, 0.0F);
+		setRotateAngle(LeftHand, 0.03700098F, 0.4607669F, 0.12566371F);
+		shape532 = new AdvancedModelRenderer(this, 30, 165);
+		shape532.func_78793_a(-4.5F, 0.5F, 2.0F);
+		shape532.func_78790_a(-2.0F, -0.5F, -1.0F, 2, 2, 1, 0.0F);
+		setRotateAngle(shape532, 0.0F, -0.50265485F, 0.0F);
+		shape1_4 = new AdvancedModelRenderer(this, 154, 70);
+		shape1_4.func_78793_a(2.5F, -2.5F, 2.0F);
+		shape1_4.func_78790_a(-1.0F, 0.0F, 0.0F, 1, 3, 3, 0.0F);
+		BowRight2_2 = new AdvancedModelRenderer(this, 34, 26);
+		BowRight2_2.func_78793_a(4.05F, 0.5F, -0.75F);
+		BowRight2_2.func_78790_a(-4.0F, 0.0F, 0.0F, 4, 1, 1, 0.0F);
+		setRotateAngle(BowRight2_2, 0.0F, 0.0F, 0.37699112F);
+		shape219 = new AdvancedModelRenderer(this, 110, 176);
+		shape219.func_78793_a(3.0F, -5.4F, -0.6F);
+		shape219.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+		setRotateAngle(shape219, 0.31415927F, 0.18849556F, 0.12566371F);
+		LowerMask2_1 = new AdvancedModelRenderer(this, 192, 106);
+		LowerMask2_1.func_78793_a(0.5F, 1.67F, -5.35F);
+		LowerMask2_1.func_78790_a(-5.0F, 0.0F, 0.0F, 11, 1, 4, 0.0F);
+		setRotateAngle(LowerMask2_1, 0.06283186F, 0.0F, 0.0F);
+		Body_60 = new AdvancedModelRenderer(this, 15, 133);
+		Body_60.func_78793_a(0.0F, 13.4F, 0.0F);
+		Body_60.func_78790_a(-1.0F, -1.0F, -1.0F, 2, 2, 2, 0.0F);
+		setRotateAngle(Body_60, 0.12566371F, -0.12566371F, 0.0F);
+		Eye5 = new AdvancedModelRenderer(this, 52, 98);
+		Eye5.func_78793_a(0.0F, 0.2F, 0.0F);
+		Eye5.func_78790_a(-0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F);
+		shape1_1 = new AdvancedModelRenderer(this, 127, 53);
+		shape1_1.func_78793_a(1.0F, 0.0F, 0.5F);
+		shape1_1.func_78790_a(0.0F, 0.0F, 0.0F, 6, 1, 1, 0.0F);
+		LeftThumb_4 = new AdvancedModelRenderer(this, 67, 64);
+		LeftThumb_4.func_78793_a(0.0F, 2.0F, 0.0F);
+		LeftThumb_4.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 1, 1, 0.0F);
+		setRotateAngle(LeftThumb_4, 0.18849556F, 0.0F, 0.0F);
+		shape590 = new AdvancedModelRenderer(this, 71, 83);
+		shape590.func_78793_a(0.0F, -0.33F, 0.0F);
+		shape590.func_78790_a(-3.0F, -1.0F, 0.0F, 6, 1, 1, 0.0F);
+		setRotateAngle(shape590, 0.025132742F, 0.0F, 0.0F);
+		shape1_11 = new AdvancedModelRenderer(this, 140, 67);
+		shape1_11.func_78793_a(2.0F, -4.47F, 1.5F);
+		shape1_11.func_78790_a(0.0F, 0.0F, 0.0F, 1, 5, 4, 0.0F);
+		LeftFingers1_2 = new AdvancedModelRenderer(this, 67, 64);
+		LeftFingers1_2.func_78793_a(0.5F, 3.7F, 1.5F);
+		LeftFingers1_2.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 2, 1, 0.0F);
+		setRotateAngle(LeftFingers1_2, 0.06283186F, -0.12566371F, 0.15393804F);
+		// ArmLeft2's angles (−0.1492, 0.1506, 0.1948) against ArmRight2's (−0.1492, −0.1506,
+		// −0.1948) keep X and negate Y and Z. Negating Y and Z mirrors a pose across the x = 0
+		// plane, so apply the same rule to any new pose.
+		ArmLeft2 = new AdvancedModelRenderer(this, 0, 98);
+		ArmLeft2.func_78793_a(0.0F, 12.6F, 0.0F);
+		ArmLeft2.func_78790_a(-1.5F, 0.0F, -1.0F, 3, 10, 2, 0.0F);
+		setRotateAngle(ArmLeft2, -0.14922565F, 0.15062192F, 0.19477874F);
+		shape135 = new AdvancedModelRenderer(this, 61, 133);
+		shape135.func_78793_a(1.4F, -0.5F, -0.7F);
+		shape135.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 2, 0.0F);
+		EarWire = new AdvancedModelRenderer(this, 78, 31);
+		EarWire.func_78793_a(4.7F, -11.34F, -0.53F);
+		EarWire.func_78790_a(0.0F, 0.0F, 0.0F, 5, 8, 0, 0.0F);
+		setRotateAngle(EarWire, -0.04171337F, -0.028099801F, -0.22759093F);
+		Body_40 = new AdvancedModelRenderer(this, 17, 133);
+		Body_40.func_78793_a(0.0F, 0.2F, -0.8F);
+		Body_40.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		LeftLegCover1 = new AdvancedModelRenderer(this, 101, 87);
+		LeftLegCover1.func_78793_a(0.0F, 2.5F, 0.0F);
+		LeftLegCover1.func_78790_a(-4.0F, 0.0F, -4.0F, 8, 11, 8, 0.0F);
+		LeftToe3_29 = new AdvancedModelRenderer(this, 113, 31);
+		LeftToe3_29.field_78809_i = true;
+		LeftToe3_29.func_78793_a(-0.1F, 0.0F, 0.0F);
+		LeftToe3_29.func_78790_a(0.0F, 0.0F, -3.0F, 1, 2, 3, 0.0F);
+		BowTie1_2 = new AdvancedModelRenderer(this, 36, 33);
+		BowTie1_2.func_78793_a(0.5F, 4.2F, -5.8F);
+		BowTie1_2.func_78790_a(-1.0F, -1.0F, -1.0F, 2, 2, 1, 0.0F);
+		setRotateAngle(BowTie1_2, -0.12566371F, 0.0F, -0.4553564F);
+		shape532_13 = new AdvancedModelRenderer(this, 29, 185);
+		shape532_13.func_78793_a(-2.0F, 0.0F, 0.0F);
+		shape532_13.func_78790_a(-3.0F, -0.5F, -1.0F, 3, 2, 1, 0.0F);
+		setRotateAngle(shape532_13, 0.0F, -0.87964594F, 0.0F);
+		shape545_9 = new AdvancedModelRenderer(this, 183, 86);
+		shape545_9.field_78809_i = true;
+		shape545_9.func_78793_a(7.0F, 0.0F, -6.0F);
+		shape545_9.func_78790_a(-2.0F, 0.0F, -5.0F, 2, 2, 5, 0.0F);
+		setRotateAngle(shape545_9, 0.0F, 0.23247786F, 0.0F);
+		shape771_1 = new AdvancedModelRenderer(this, 113, 31);
+		shape771_1.func_78793_a(0.3F, 1.8F, -3.0F);
+		shape771_1.func_78790_a(-0.5F, -2.0F, -1.0F, 1, 2, 3, 0.0F);
+		setRotateAngle(shape771_1, -0.069115035F, 0.12566371F, 0.0F);
+		LeftToe3_34 = new AdvancedModelRenderer(this, 115, 25);
+		LeftToe3_34.field_78809_i = true;
+		LeftToe3_34.func_78793_a(-0.3F, -0.9F, -0.6F);
+		LeftToe3_34.func_78790_a(-0.5F, 0.0F, -3.0F, 2, 2, 3, 0.0F);
+		setRotateAngle(LeftToe3_34, 0.06283186F, -0.12566371F, 0.0F);
+		shape250 = new AdvancedModelRenderer(this, 17, 135);
+		shape250.func_78793_a(0.0F, 1.5F, 0.0F);
+		shape250.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 2, 4, 0.0F);
+		LeftToe3_3 = new AdvancedModelRenderer(this, 104, 25);
+		LeftToe3_3.field_78809_i = true;
+		LeftToe3_3.func_78793_a(-1.5F, 0.0F, -1.5F);
+		LeftToe3_3.func_78790_a(-1.5F, 0.0F, -1.0F, 2, 2, 1, 0.0F);
+		// LowerMask1REAL turns 0.50265 rad about X on top of LowerJaw3's −0.27314, and neither
+		// part turns about Y or Z. The net tilt from Head1 is therefore 0.2295 rad, about 13.2°.
+		LowerMask1REAL = new AdvancedModelRenderer(this, 180, 117);
+		LowerMask1REAL.func_78793_a(0.5F, -0.74F, 1.97F);
+		LowerMask1REAL.func_78790_a(-5.0F, 0.0F, -6.0F, 12, 2, 4, 0.0F);
+		setRotateAngle(LowerMask1REAL, 0.50265485F, 0.0F, 0.0F);
+		LeftLegCover2 = new AdvancedModelRenderer(this, 94, 195);
+		LeftLegCover2.func_78793_a(0.0F, 0.5F, 0.0F);
+		LeftLegCover2.func_78790_a(-3.5F, 0.0F, -3.5F, 7, 11, 7, 0.0F);
+		Eye6 = new AdvancedModelRenderer(this, 52, 92);
+		Eye6.func_78793_a(0.2F, 0.0F, 0.0F);
+		Eye6.func_78790_a(-0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F);
+		shape356 = new AdvancedModelRenderer(this, 130, 77);
+		shape356.func_78793_a(2.0F, 2.7F, -10.9F);
+		shape356.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 1, 3, 0.0F);
+		Mask3 = new AdvancedModelRenderer(this, 130, 77);
+		Mask3.func_78793_a(-2.7F, 0.0F, -8.0F);
+		Mask3.func_78790_a(0.5F, 0.0F, -3.0F, 3, 4, 3, 0.0F);
+		setRotateAngle(Mask3, 0.0F, 0.0F, -0.06283186F);
+		LeftToe3_10 = new AdvancedModelRenderer(this, 104, 25);
+		LeftToe3_10.field_78809_i = true;
+		LeftToe3_10.func_78793_a(1.75F, 0.9F, -2.3F);
+		LeftToe3_10.func_78790_a(-1.0F, -0.5F, -2.0F, 2, 1, 2, 0.0F);
+		shape779_1 = new AdvancedModelRenderer(this, 159, 105);
+		shape779_1.func_78793_a(0.0F, 0.1F, 0.05F);
+		shape779_1.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+		setRotateAngle(shape779_1, -0.23247786F, 0.0F, 0.0F);
+		RightFeet_1 = new AdvancedModelRenderer(this, 146, 87);
+		RightFeet_1.func_78793_a(3.0F, 0.0F, 2.0F);
+		RightFeet_1.func_78790_a(-1.0F, 0.0F, -7.0F, 1, 2, 7, 0.0F);
+		setRotateAngle(RightFeet_1, 0.0F, -0.10681415F, 0.0F);
+		// Body2 hangs from Body1 at y −9 and leans 0.25133 rad against Body1's −0.09111, which
+		// gives a net 0.1602 rad (9.2°) about X. ENDO2 and ENDO3 ride on it.
+		Body2 = new AdvancedModelRenderer(this, 23, 225);
+		Body2.func_78793_a(0.0F, -9.0F, 1.5F);
+		Body2.func_78790_a(-2.0F, -11.0F, -3.0F, 4, 11, 3, 0.0F);
+		setRotateAngle(Body2, 0.25132743F, 0.0F, 0.0F);
+		shape774_7 = new AdvancedModelRenderer(this, 159, 108);
+		shape774_7.func_78793_a(0.0F, 0.0F, 1.0F);
+		shape774_7.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 2, 1, 0.0F);
+		shape1_12 = new AdvancedModelRenderer(this, 130, 46);
+		shape1_12.func_78793_a(0.0F, 0.0F, 0.5F);
+		shape1_12.func_78790_a(0.0F, 0.0F, 0.0F, 6, 1, 1, 0.0F);
+		LeftToe3_7 = new AdvancedModelRenderer(this, 115, 25);
+		LeftToe3_7.field_78809_i = true;
+		LeftToe3_7.func_78793_a(0.3F, -0.9F, -0.6F);
+		LeftToe3_7.func_78790_a(-1.5F, 0.0F, -3.0F, 2, 2, 3, 0.0F);
+		setRotateAngle(LeftToe3_7, 0.06283186F, 0.12566371F, 0.0F);
+		Body_2 = new AdvancedModelRenderer(this, 88, 7);
+		Body_2.func_78793_a(-0.2F, 1.3F, 0.0F);
+		Body_2.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		Mask3_7 = new AdvancedModelRenderer(this, 130, 77);
+		Mask3_7.func_78793_a(0.2F, -0.6F, 0.0F);
+		Mask3_7.func_78790_a(-0.5F, 0.0F, -3.0F, 1, 1, 3, 0.0F);
+		shape774_3 = new AdvancedModelRenderer(this, 156, 106);
+		shape774_3.func_78793_a(1.8F, 1.0F, 0.8F);
+		shape774_3.func_78790_a(-2.0F, 0.0F, 0.0F, 2, 1, 3, 0.0F);
+		setRotateAngle(shape774_3, 0.0F, -0.31415927F, 0.0F);
+		Eye2 = new AdvancedModelRenderer(this, 57, 92);
+		Eye2.func_78793_a(0.2F, 0.0F, 0.0F);
+		Eye2.func_78790_a(-0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F);
+		shape571_1 = new AdvancedModelRenderer(this, 3, 12);
+		shape571_1.func_78793_a(0.0F, -0.5F, 0.8F);
+		shape571_1.func_78790_a(-0.5F, -1.2F, 0.0F, 1, 2, 1, 0.0F);
+		EyeChord3 = new AdvancedModelRenderer(this, 57, 95);
+		EyeChord3.func_78793_a(0.11F, 0.28F, -0.85F);
+		EyeChord3.func_78790_a(-0.5F, -0.5F, 0.0F, 1, 1, 1, 0.0F);
+		setRotateAngle(EyeChord3, 0.31642818F, -0.119555056F, -0.039095376F);
+		shape774_9 = new AdvancedModelRenderer(this, 159, 106);
+		shape774_9.func_78793_a(-1.8F, 1.0F, 0.8F);
+		shape774_9.func_78790_a(0.0F, 0.0F, 0.0F, 2, 1, 3, 0.0F);
+		setRotateAngle(shape774_9, 0.0F, 0.31415927F, 0.0F);
+		shape568 = new AdvancedModelRenderer(this, 67, 89);
+		shape568.func_78793_a(1.0F, 0.0F, 0.0F);
+		shape568.func_78790_a(-4.5F, 0.0F, 0.0F, 9, 1, 2, 0.0F);
+		setRotateAngle(shape568, 1.3320353F, 0.0F, 0.0F);
+		shape1 = new AdvancedModelRenderer(this, 113, 56);
+		shape1.func_78793_a(0.5F, 0.0F, 1.0F);
+		shape1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 5, 0.0F);
+		shape563_5 = new AdvancedModelRenderer(this, 22, 48);
+		shape563_5.func_78793_a(0.0F, 0.0F, -1.0F);
+		shape563_5.func_78790_a(-0.5F, -3.0F, 0.0F, 1, 3, 2, 0.0F);
+		setRotateAngle(shape563_5, -0.12566371F, 0.0F, 0.0F);
+		LeftToe3_15 = new AdvancedModelRenderer(this, 105, 25);
+		LeftToe3_15.field_78809_i = true;
+		LeftToe3_15.func_78793_a(-0.2F, 0.0F, -1.5F);
+		LeftToe3_15.func_78790_a(-0.5F, 0.0F, -1.0F, 2, 2, 1, 0.0F);
+		shape378_9 = new AdvancedModelRenderer(this, 209, 66);
+		shape378_9.func_78793_a(0.0F, 0.1F, 0.05F);
+		shape378_9.func_78790_a(-0.5F, 0.0F, -1.0F, 1, 1, 1, 0.0F);
+		Body_6 = new AdvancedModelRenderer(this, 19, 133);
+		Body_6.func_78793_a(0.8F, 0.2F, 0.0F);
+		Body_6.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		Mask5_5 = new AdvancedModelRenderer(this, 229, 93);
+		Mask5_5.func_78793_a(0.0F, 1.0F, 0.0F);
+		Mask5_5.func_78790_a(-3.0F, 0.0F, -7.5F, 3, 3, 8, 0.0F);
+		setRotateAngle(Mask5_5, 0.0F, 0.0F, 0.31415927F);
+		shape214 = new AdvancedModelRenderer(this, 53, 10);
+		shape214.func_78793_a(0.0F, 1.3F, -1.1F);
+		shape214.func_78790_a(-2.0F, -1.0F, 0.0F, 4, 1, 1, 0.0F);
+		setRotateAngle(shape214, -0.12566371F, 0.0F, 0.0F);
+		shape834 = new AdvancedModelRenderer(this, 65, 69);
+		shape834.func_78793_a(-3.0F, 1.5F, 0.0F);
+		shape834.func_78790_a(-2.0F, -2.0F, -1.0F, 4, 4, 2, 0.0F);
+		LeftToe3_24 = new AdvancedModelRenderer(this, 104, 25);
+		LeftToe3_24.field_78809_i = true;
+		LeftToe3_24.func_78793_a(-1.5F, 0.0F, -1.5F);
+		LeftToe3_24.func_78790_a(-1.5F, 0.0F, -1.0F, 2, 2, 1, 0.0F);
+		shape1_19 = new AdvancedModelRenderer(this, 165, 76);
+		shape1_19.func_78793_a(0.0F, -0.03F, 0.0F);
+		shape1_19.func_78790_a(0.0F, 0.0F, 0.0F, 4, 1, 4, 0.0F);
+		shape378_4 = new AdvancedModelRenderer(this, 209, 66);
+		shape378_4.func_78793_a(0.1F, 0.0F, 0.05F);
+		shape378_4.func_78790_a(0.0F, -0.5F, -1.0F, 1, 1, 1, 0.0F);
+		LeftFingers1 = new AdvancedModelRenderer(this, 67, 64);
+		LeftFingers1.func_78793_a(0.5F, 3.7F, -1.5F);
+		LeftFingers1.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 2, 1, 0.0F);
+		setRotateAngle(LeftFingers1, -0.06283186F, 0.108210415F, 0.15393804F);
+		Mask55_1 = new AdvancedModelRenderer(this, 229, 124);
+		Mask55_1.field_78809_i = true;
+		Mask55_1.func_78793_a(6.7F, 5.0F, 0.0F);
+		Mask55_1.func_78790_a(-2.5F, -2.5F, -7.0F, 3, 4, 9, 0.0F);
+		setRotateAngle(Mask55_1, 0.0F, 0.0F, -0.56548667F);
+		// RyanBody's box starts at x 0 and is 12 wide, so the pivot at x −6 centres it on Body1's
+		// x = 0. Its 0.0628 rad (3.6°) lean adds to Body1's −0.0911 about X.
+		RyanBody = new AdvancedModelRenderer(this, 41, 195);
+		RyanBody.func_78793_a(-6.0F, -18.243727F, -4.6547184F);
+		RyanBody.func_78790_a(0.0F, 0.0F, 0.0F, 12, 21, 7, 0.0F);
+		setRotateAngle(RyanBody, 0.06283186F, 0.0F, 0.0F);
+		Body_71 = new AdvancedModelRenderer(this, 28, 133);
+		Body_71.func_78793_a(0.0F, 0.7F, 0.0F);
+		Body_71.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		shape825 = new AdvancedModelRenderer(this, 12, 39);
+		shape825.func_78793_a(0.0F, 1.0F, 0.0F);
+		shape825.func_78790_a(-2.0F, 0.0F, -0.5F, 4, 5, 1, 0.0F);
+		shape532wwe = new AdvancedModelRenderer(this, 8, 168);
+		shape532wwe.func_78793_a(-3.0F, 0.0F, 0.0F);
+		shape532wwe.func_78790_a(-2.0F, 0.0F, -1.0F, 2, 1, 1, 0.0F);
+		setRotateAngle(shape532wwe, 0.0F, -0.69115037F, 0.0F);
+		Body_11 = new AdvancedModelRenderer(this, 18, 133);
+		Body_11.func_78793_a(0.0F, 0.7F, 0.0F);
+		Body_11.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		shape532xxx_2 = new AdvancedModelRenderer(this, 8, 9);
+		shape532xxx_2.func_78793_a(-2.0F, 0.0F, -0.3F);
+		shape532xxx_2.func_78790_a(-3.0F, 0.0F, 0.0F, 3, 1, 0, 0.0F);
+		setRotateAngle(shape532xxx_2, 0.0F, -0.37699112F, 0.0F);
+		shape532_10 = new AdvancedModelRenderer(this, 28, 0);
+		shape532_10.field_78809_i = true;
+		shape532_10.func_78793_a(2.0F, 0.5F, -0.3F);
+		shape532_10.func_78790_a(0.0F, -0.5F, 0.0F, 3, 1, 0, 0.0F);
+		setRotateAngle(shape532_10, 0.0F, 0.62831855F, 0.0F);
+		Mask2_2 = new AdvancedModelRenderer(this, 116, 145);
+		Mask2_2.func_78793_a(9.3F, 0.1F, 0.0F);
+		Mask2_2.func_78790_a(-1.0F, 0.0F, -7.5F, 1, 3, 10, 0.0F);
+		setRotateAngle(Mask2_2, 0.0F, 0.0F, 0.043982297F);
+		NOSE = new AdvancedModelRenderer(this, 110, 176);
+		NOSE.func_78793_a(0.0F, 4.9F, -3.2F);
+		NOSE.func_78790_a(-0.5F, 0.0F, -0.2F, 1, 1, 1, 0.0F);
+		setRotateAngle(NOSE, -0.18849556F, 0.0F, 0.0F);
+		Mask44 = new AdvancedModelRenderer(this, 223, 83);
+		Mask44.func_78793_a(-4.5F, -1.5F, -1.0F);
+		Mask44.func_78790_a(0.0F, 0.0F, -5.5F, 1, 1, 8, 0.0F);
+		setRotateAngle(Mask44, 0.0F, 0.0F, -0.56548667F);
+		Body_46 = new AdvancedModelRenderer(this, 18, 133);
+		Body_46.func_78793_a(0.0F, 0.7F, 0.0F);
+		Body_46.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		LeftFingers2_6 = new AdvancedModelRenderer(this, 77, 52);
+		LeftFingers2_6.func_78793_a(0.0F, 1.0F, 0.0F);
+		LeftFingers2_6.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 1, 1, 0.0F);
+		setRotateAngle(LeftFingers2_6, 0.0F, 0.0F, 0.31415927F);
+		LeftToe3_25 = new AdvancedModelRenderer(this, 103, 25);
+		LeftToe3_25.field_78809_i = true;
+		LeftToe3_25.func_78793_a(-1.75F, 0.9F, -2.3F);
+		LeftToe3_25.func_78790_a(-1.0F, -0.5F, -2.0F, 2, 1, 2, 0.0F);
+		LeftToe3_18 = new AdvancedModelRenderer(this, 107, 25);
+		LeftToe3_18.field_78809_i = true;
+		LeftToe3_18.func_78793_a(0.0F, 0.0F, 0.0F);
+		LeftToe3_18.func_78790_a(-1.0F, 0.0F, -1.0F, 1, 2, 1, 0.0F);
+		LeftFingers2_10 = new AdvancedModelRenderer(this, 77, 52);
+		LeftFingers2_10.func_78793_a(0.0F, 1.0F, 0.0F);
+		LeftFingers2_10.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 1, 1, 0.0F);
+		setRotateAngle(LeftFingers2_10, 0.0F, 0.0F, -0.31415927F);
+		Body_65 = new AdvancedModelRenderer(this, 61, 162);
+		Body_65.func_78793_a(0.0F, 0.2F, 0.8F);
+		Body_65.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		shape211_1 = new AdvancedModelRenderer(this, 0, 22);
+		shape211_1.func_78793_a(0.0F, 8.6F, 0.0F);
+		shape211_1.func_78790_a(-3.5F, -8.0F, -3.2F, 7, 7, 4, 0.0F);
+		shape781_2 = new AdvancedModelRenderer(this, 50, 132);
+		shape781_2.func_78793_a(2.2F, -0.6F, -3.0F);
+		shape781_2.func_78790_a(-1.0F, 0.0F, -2.0F, 2, 1, 3, 0.0F);
+		setRotateAngle(shape781_2, 0.18849556F, -0.19303341F, 0.0F);
+		shape532_9 = new AdvancedModelRenderer(this, 8, 168);
+		shape532_9.func_78793_a(3.0F, 0.0F, 0.0F);
+		shape532_9.func_78790_a(0.0F, 0.0F, -1.0F, 2, 1, 1, 0.0F);
+		setRotateAngle(shape532_9, 0.0F, 0.69115037F, 0.0F);
+		// The legs sit at x −4.2 and 4.2, sharing y 3.4 and z 1.3, with Y and Z angles of opposite
+		// sign so the stance is symmetric. As roots, these pivots are in the model's own frame and
+		// not Body1's.
+		RightLeg1 = new AdvancedModelRenderer(this, 43, 73);
+		RightLeg1.func_78793_a(-4.2F, 3.4F, 1.3F);
+		RightLeg1.func_78790_a(-2.0F, 0.5F, -2.0F, 4, 12, 4, 0.0F);
+		setRotateAngle(RightLeg1, -0.12566371F, 0.12566371F, 0.03141593F);
+		Body_16 = new AdvancedModelRenderer(this, 61, 162);
+		Body_16.func_78793_a(0.0F, 0.2F, 0.8F);
+		Body_16.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		Jaw = new AdvancedModelRenderer(this, 42, 9);
+		Jaw.func_78793_a(0.0F, -1.8F, -2.6F);
+		Jaw.func_78790_a(-1.5F, 1.0F, -1.0F, 3, 1, 2, 0.0F);
+		setRotateAngle(Jaw, 0.12566371F, 0.0F, 0.0F);
+		LeftEar2 = new AdvancedModelRenderer(this, 180, 47);
+		LeftEar2.func_78793_a(0.0F, -3.4F, 0.0F);
+		LeftEar2.func_78790_a(-1.5F, -2.5F, -1.0F, 3, 4, 2, 0.0F);
+		shape532x_2 = new AdvancedModelRenderer(this, 60, 179);
+		shape532x_2.field_78809_i = true;
+		shape532x_2.func_78793_a(2.0F, 0.0F, -0.3F);
+		shape532x_2.func_78790_a(0.0F, 0.0F, 0.0F, 2, 1, 0, 0.0F);
+		setRotateAngle(shape532x_2, 0.0F, 0.37699112F, 0.0F);
+		Eye3 = new AdvancedModelRenderer(this, 47, 98);
+		Eye3.func_78793_a(0.0F, 0.0F, 0.2F);
+		Eye3.func_78790_a(-0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F);
+		Mask57 = new AdvancedModelRenderer(this, 229, 93);
+		Mask57.func_78793_a(0.0F, 2.0F, 0.0F);
+		Mask57.func_78790_a(0.0F, 0.0F, -7.5F, 3, 1, 8, 0.0F);
+		setRotateAngle(Mask57, 0.0F, 0.0F, -0.4712389F);
+		BowRight2_5 = new AdvancedModelRenderer(this, 23, 26);
+		BowRight2_5.func_78793_a(0.0F, 0.7F, 0.0F);
+		BowRight2_5.func_78790_a(-4.0F, 0.0F, 0.0F, 4, 1, 1, 0.0F);
+		LeftToe3_38 = new AdvancedModelRenderer(this, 103, 25);
+		LeftToe3_38.field_78809_i = true;
+		LeftToe3_38.func_78793_a(-0.2F, 0.0F, 0.0F);
+		LeftToe3_38.func_78790_a(-1.0F, 0.0F, -2.0F, 1, 2, 2, 0.0F);
+		shape821 = new AdvancedModelRenderer(this, 92, 45);
+		shape821.func_78793_a(0.0F, 2.0F, 0.0F);
+		shape821.func_78790_a(-2.5F, 0.0F, -1.5F, 5, 8, 3, 0.0F);
+		LeftLeg2 = new AdvancedModelRenderer(this, 30, 64);
+		LeftLeg2.func_78793_a(0.0F, 14.4F, 0.0F);
+		LeftLeg2.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 14, 3, 0.0F);
+		setRotateAngle(LeftLeg2, 0.25132743F, 0.0F, 0.03141593F);
+		RightLegCover1 = new AdvancedModelRenderer(this, 63, 107);
+		// A value of −0.0F compares equal to 0.0F and places the pivot at the same spot. The same
+		// holds for the −0.0F angle on LeftFoot1.
+		RightLegCover1.func_78793_a(-0.0F, 2.5F, 0.0F);
+		RightLegCover1.func_78790_a(-4.0F, 0.0F, -4.0F, 8, 11, 8, 0.0F);
+		Body_50 = new AdvancedModelRenderer(this, 19, 133);
+		Body_50.func_78793_a(-0.8F, 0.3F, 0.0F);
+		Body_50.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		// ShoulderBar carries both arms, the joint cubes Body and Body_1, and the shape839 struts.
+		// Its 0.2513 rad lean about X is passed to the arms before their own angles apply.
+		ShoulderBar = new AdvancedModelRenderer(this, 108, 233);
+		ShoulderBar.func_78793_a(0.0F, -17.5F, -2.4F);
+		ShoulderBar.func_78790_a(-10.0F, -1.0F, -1.5F, 20, 3, 3, 0.0F);
+		setRotateAngle(ShoulderBar, 0.25132743F, 0.0F, 0.0F);
+		shape545_8 = new AdvancedModelRenderer(this, 183, 86);
+		shape545_8.func_78793_a(-5.0F, 0.0F, -6.0F);
+		shape545_8.func_78790_a(0.0F, 0.0F, -5.0F, 2, 2, 5, 0.0F);
+		setRotateAngle(shape545_8, 0.0F, -0.23247786F, 0.0F);
+		shape841_2 = new AdvancedModelRenderer(this, 25, 105);
+		shape841_2.func_78793_a(0.0F, -6.5F, 2.5F);
+		shape841_2.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 1, 2, 0.0F);
+		setRotateAngle(shape841_2, -0.25132743F, 0.0F, 0.0F);
+		Body_64 = new AdvancedModelRenderer(this, 17, 133);
+		Body_64.func_78793_a(0.0F, 0.2F, -0.8F);
+		Body_64.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		LeftFingers2_14 = new AdvancedModelRenderer(this, 77, 52);
+		LeftFingers2_14.func_78793_a(0.0F, 1.0F, 0.0F);
+		LeftFingers2_14.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 1, 1, 0.0F);
+		setRotateAngle(LeftFingers2_14, 0.0F, 0.0F, -0.31415927F);
+		LeftToe3_26 = new AdvancedModelRenderer(this, 103, 25);
+		LeftToe3_26.field_78809_i = true;
+		LeftToe3_26.func_78793_a(-1.5F, 0.0F, 0.0F);
+		LeftToe3_26.func_78790_a(0.0F, 0.0F, -2.0F, 2, 2, 3, 0.0F);
+		shape545_6 = new AdvancedModelRenderer(this, 141, 132);
+		shape545_6.func_78793_a(-0.2F, -0.2F, -1.0F);
+		shape545_6.func_78790_a(0.0F, -1.0F, -3.0F, 0, 1, 3, 0.0F);
+		setRotateAngle(shape545_6, -0.012566371F, -0.7979645F, 0.0F);
+		shape545_7 = new AdvancedModelRenderer(this, 158, 131);
+		shape545_7.field_78809_i = true;
+		shape545_7.func_78793_a(0.0F, 0.0F, -3.0F);
+		shape545_7.func_78790_a(0.0F, -1.0F, -4.0F, 0, 1, 4, 0.0F);
+		setRotateAngle(shape545_7, 0.0F, 1.2943362F, 0.018849555F);
+		LowerMask2_3 = new AdvancedModelRenderer(this, 153, 114);
+		LowerMask2_3.func_78793_a(0.5F, 0.1F, -5.2F);
+		LowerMask2_3.func_78790_a(-4.2F, 0.0F, -3.0F, 4, 1, 5, 0.0F);
+		setRotateAngle(LowerMask2_3, 0.11309733F, 0.0F, 0.03769911F);
+		BowRight2_4 = new AdvancedModelRenderer(this, 34, 26);
+		BowRight2_4.func_78793_a(0.0F, -0.7F, 0.0F);
+		BowRight2_4.func_78790_a(-4.0F, -1.0F, 0.0F, 4, 1, 1, 0.0F);
+		shape566 = new AdvancedModelRenderer(this, 88, 83);
+		shape566.func_78793_a(1.0F, 3.9F, 1.9F);
+		shape566.func_78790_a(-1.0F, 0.0F, -2.0F, 2, 4, 3, 0.0F);
+		setRotateAngle(shape566, -0.37699112F, 0.0F, 0.0F);
+		BowTie1 = new AdvancedModelRenderer(this, 36, 29);
+		BowTie1.func_78793_a(0.5F, -4.3F, -5.2F);
+		BowTie1.func_78790_a(-1.0F, -1.0F, -1.0F, 2, 2, 1, 0.0F);
+		setRotateAngle(BowTie1, -0.06283186F, 0.0F, 0.0F);
+		shape1_13 = new AdvancedModelRenderer(this, 113, 56);
+		shape1_13.func_78793_a(0.5F, 0.0F, 0.5F);
+		shape1_13.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 5, 0.0F);
+		shape841 = new AdvancedModelRenderer(this, 35, 136);
+		shape841.func_78793_a(0.0F, -2.5F, 2.5F);
+		shape841.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 1, 2, 0.0F);
+		setRotateAngle(shape841, -0.06283186F, 0.0F, 0.0F);
+		Eye4 = new AdvancedModelRenderer(this, 47, 90);
+		Eye4.func_78793_a(0.2F, 0.0F, 0.2F);
+		Eye4.func_78790_a(-0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F);
+		// The chain shape563, shape563_1, shape563_5, shape563_6, shape571, shape571_1 turns only
+		// about X, so the angles add exactly: 0.1257 − 0.1257 + 0.2325 + 0.1445 = 0.3770 rad,
+		// about 21.6°, at shape571_1 relative to Body1.
+		shape563 = new AdvancedModelRenderer(this, 22, 47);
+		shape563.func_78793_a(0.0F, -6.0F, 1.2F);
+		shape563.func_78790_a(-0.5F, 0.0F, -1.0F, 1, 6, 2, 0.0F);
+		setRotateAngle(shape563, 0.12566371F, 0.0F, 0.0F);
+		LeftLeg1 = new AdvancedModelRenderer(this, 43, 73);
+		LeftLeg1.func_78793_a(4.2F, 3.4F, 1.3F);
+		LeftLeg1.func_78790_a(-2.0F, 0.5F, -2.0F, 4, 12, 4, 0.0F);
+		setRotateAngle(LeftLeg1, -0.12566371F, -0.12566371F, -0.03141593F);
+		Mask2 = new AdvancedModelRenderer(this, 142, 150);
+		Mask2.func_78793_a(-1.5F, -4.1F, 2.5F);
+		Mask2.func_78790_a(-4.5F, 0.0F, -8.0F, 13, 4, 11, 0.0F);
+		BodyCover2 = new AdvancedModelRenderer(this, 202, 0);
+		BodyCover2.func_78793_a(-0.5F, -0.75F, 5.95F);
+		BodyCover2.func_78790_a(-7.5F, -6.5F, -5.5F, 16, 7, 10, 0.0F);
+		setRotateAngle(BodyCover2, 0.12566371F, 0.0F, 0.0F);
+		BodyCover4 = new AdvancedModelRenderer(this, 130, 137);
+		BodyCover4.func_78793_a(0.5F, -6.3F, -5.0F);
+		BodyCover4.func_78790_a(-6.0F, -1.0F, 0.0F, 12, 2, 9, 0.0F);
+		LeftFingers2_3 = new AdvancedModelRenderer(this, 67, 64);
+		LeftFingers2_3.func_78793_a(0.0F, 2.0F, 0.0F);
+		LeftFingers2_3.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 1, 1, 0.0F);
+		setRotateAngle(LeftFingers2_3, 0.0F, 0.0F, 0.39880773F);
+		shape1_9 = new AdvancedModelRenderer(this, 140, 67);
+		shape1_9.func_78793_a(5.0F, -4.47F, 2.0F);
+		shape1_9.func_78790_a(0.0F, 0.0F, 0.0F, 1, 5, 3, 0.0F);
+		Eye13 = new AdvancedModelRenderer(this, 52, 98);
+		Eye13.func_78793_a(0.1F, 0.1F, 0.3F);
+		Eye13.func_78790_a(-0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F);
+		LeftFingers2_1 = new AdvancedModelRenderer(this, 67, 64);
+		LeftFingers2_1.func_78793_a(0.0F, 2.0F, 0.0F);
+		LeftFingers2_1.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 1, 1, 0.0F);
+		setRotateAngle(LeftFingers2_1, 0.0F, 0.0F, 0.27314404F);
+		// RightShoulder hangs from ArmRight1 and LeftShoulder from ArmLeft1, with Z angles of
+		// ∓0.5288 rad (about 30.3°). Their pivots differ by a few tenths, so they are not exact
+		// mirror images.
+		RightShoulder = new AdvancedModelRenderer(this, 109, 0);
+		RightShoulder.func_78793_a(1.41F, -4.58F, -0.28F);
+		RightShoulder.func_78790_a(-4.0F, 0.0F, -3.0F, 4, 3, 6, 0.0F);
+		setRotateAngle(RightShoulder, 0.14940019F, -0.012042772F, -0.52883476F);
+		MaskBackSide = new AdvancedModelRenderer(this, 190, 67);
+		MaskBackSide.field_78809_i = true;
+		MaskBackSide.func_78793_a(0.0F, 2.0F, 2.0F);
+		MaskBackSide.func_78790_a(-3.0F, -2.0F, 0.0F, 8, 10, 1, 0.0F);
+		shape378 = new AdvancedModelRenderer(this, 208, 70);
+		shape378.func_78793_a(-3.7F, 1.5F, -7.5F);
+		shape378.func_78790_a(-1.0F, -1.0F, -1.0F, 2, 2, 1, 0.0F);
+		setRotateAngle(shape378, -0.12217305F, 0.35953784F, -0.2427753F);
+		LeftToe3_32 = new AdvancedModelRenderer(this, 103, 25);
+		LeftToe3_32.field_78809_i = true;
+		LeftToe3_32.func_78793_a(1.5F, 0.0F, 0.0F);
+		LeftToe3_32.func_78790_a(-2.0F, 0.0F, -2.0F, 2, 2, 3, 0.0F);
+		shape825_3 = new AdvancedModelRenderer(this, 4, 60);
+		shape825_3.func_78793_a(0.0F, 1.0F, 0.0F);
+		shape825_3.func_78790_a(-0.5F, 0.0F, -2.0F, 1, 4, 4, 0.0F);
+		LeftFingers1_3 = new AdvancedModelRenderer(this, 67, 64);
+		LeftFingers1_3.func_78793_a(0.5F, 3.9F, 0.5F);
+		LeftFingers1_3.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 2, 1, 0.0F);
+		setRotateAngle(LeftFingers1_3, 0.025132742F, -0.03141593F, 0.15393804F);
+		shape490_1 = new AdvancedModelRenderer(this, 1, 114);
+		shape490_1.func_78793_a(0.0F, 1.7F, 0.0F);
+		shape490_1.func_78790_a(-4.5F, 0.0F, -4.5F, 9, 1, 10, 0.0F);
+		shape774_5 = new AdvancedModelRenderer(this, 159, 108);
+		shape774_5.func_78793_a(0.0F, 0.0F, 2.5F);
+		shape774_5.func_78790_a(-2.5F, 0.0F, 0.0F, 5, 2, 1, 0.0F);
+		LeftFingers2_9 = new AdvancedModelRenderer(this, 67, 64);
+		LeftFingers2_9.func_78793_a(0.0F, 2.0F, 0.0F);
+		LeftFingers2_9.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 1, 1, 0.0F);
+		setRotateAngle(LeftFingers2_9, 0.0F, 0.0F, -0.27314404F);
+		Body_18 = new AdvancedModelRenderer(this, 88, 7);
+		Body_18.func_78793_a(0.4F, 0.0F, 0.0F);
+		Body_18.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		shape774_4 = new AdvancedModelRenderer(this, 159, 107);
+		shape774_4.func_78793_a(-1.8F, 1.0F, 0.8F);
+		shape774_4.func_78790_a(0.0F, 0.0F, 0.0F, 2, 1, 3, 0.0F);
+		setRotateAngle(shape774_4, 0.0F, 0.31415927F, 0.0F);
+		Body_17 = new AdvancedModelRenderer(this, 19, 133);
+		Body_17.func_78793_a(0.8F, 0.2F, 0.0F);
+		Body_17.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		Mask5_1 = new AdvancedModelRenderer(this, 229, 93);
+		Mask5_1.func_78793_a(6.5F, -1.5F, 1.0F);
+		Mask5_1.func_78790_a(-3.0F, 0.0F, -7.5F, 3, 2, 8, 0.0F);
+		setRotateAngle(Mask5_1, 0.0F, 0.0F, -0.50265485F);
+		Body_22 = new AdvancedModelRenderer(this, 18, 133);
+		Body_22.func_78793_a(0.0F, 0.7F, 0.0F);
+		Body_22.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		shape774_1 = new AdvancedModelRenderer(this, 159, 108);
+		shape774_1.func_78793_a(0.0F, 0.5F, 0.0F);
+		shape774_1.func_78790_a(-2.0F, -1.0F, 0.0F, 4, 2, 1, 0.0F);
+		Body_19 = new AdvancedModelRenderer(this, 15, 133);
+		Body_19.func_78793_a(0.0F, 0.7F, 0.0F);
+		Body_19.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		shape532_7 = new AdvancedModelRenderer(this, 28, 0);
+		shape532_7.func_78793_a(-2.0F, 0.5F, -0.3F);
+		shape532_7.func_78790_a(-3.0F, -0.5F, 0.0F, 3, 1, 0, 0.0F);
+		setRotateAngle(shape532_7, 0.0F, -0.62831855F, 0.0F);
+		shape563_4 = new AdvancedModelRenderer(this, 3, 12);
+		shape563_4.func_78793_a(0.0F, -2.7F, 1.0F);
+		shape563_4.func_78790_a(-0.5F, -1.0F, 0.0F, 1, 2, 1, 0.0F);
+		shape545_4 = new AdvancedModelRenderer(this, 167, 131);
+		shape545_4.func_78793_a(0.0F, 0.0F, -3.0F);
+		shape545_4.func_78790_a(0.0F, -1.0F, -4.0F, 0, 1, 4, 0.0F);
+		setRotateAngle(shape545_4, 0.0F, -1.2943362F, -0.018849555F);
+		Body_54 = new AdvancedModelRenderer(this, 16, 133);
+		Body_54.func_78793_a(0.4F, 0.0F, 0.0F);
+		Body_54.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		// kneecap2 sits under RightLeg1 and kneecap2_1 under LeftLeg1, both at y 14.3 and z −3.3,
+		// just in front of the knee cubes. Their pivots at x ±0.5 are offset by boxes shifted the
+		// other way (−3..2 and −2..3), so both cover x −2.5..2.5 across the leg.
+		kneecap2 = new AdvancedModelRenderer(this, 93, 134);
+		kneecap2.func_78793_a(0.5F, 14.3F, -3.3F);
+		kneecap2.func_78790_a(-3.0F, -1.0F, -1.0F, 5, 4, 2, 0.0F);
+		setRotateAngle(kneecap2, 0.24958208F, 0.0F, 0.0F);
+		shape219_1 = new AdvancedModelRenderer(this, 110, 176);
+		shape219_1.func_78793_a(-3.0F, -5.4F, -0.6F);
+		shape219_1.func_78790_a(-1.0F, 0.0F, 0.0F, 1, 2, 2, 0.0F);
+		setRotateAngle(shape219_1, 0.31415927F, -0.18849556F, -0.12566371F);
+		shape590wdadw_1 = new AdvancedModelRenderer(this, 69, 86);
+		shape590wdadw_1.func_78793_a(0.0F, -1.5F, -9.5F);
+		shape590wdadw_1.func_78790_a(-4.0F, -1.0F, 0.0F, 8, 1, 1, 0.0F);
+		setRotateAngle(shape590wdadw_1, -0.87964594F, 0.0F, 0.0F);
+		shape250_3 = new AdvancedModelRenderer(this, 46, 115);
+		shape250_3.func_78793_a(0.0F, 10.5F, 0.0F);
+		shape250_3.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 2, 4, 0.0F);
+		shape563_6 = new AdvancedModelRenderer(this, 1, 129);
+		shape563_6.func_78793_a(0.0F, -3.0F, 2.0F);
+		shape563_6.func_78790_a(-0.5F, -9.0F, -2.0F, 1, 9, 2, 0.0F);
+		setRotateAngle(shape563_6, 0.23247786F, 0.0F, 0.0F);
+		Eye8 = new AdvancedModelRenderer(this, 47, 90);
+		Eye8.func_78793_a(0.2F, 0.0F, 0.2F);
+		Eye8.func_78790_a(-0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F);
+		shape841_5 = new AdvancedModelRenderer(this, 30, 100);
+		shape841_5.func_78793_a(0.0F, 1.0F, 0.5F);
+		shape841_5.func_78790_a(-0.5F, -1.0F, 0.0F, 1, 1, 1, 0.0F);
+		setRotateAngle(shape841_5, 0.31415927F, 0.0F, 0.0F);
+		shape779 = new AdvancedModelRenderer(this, 159, 104);
+		shape779.func_78793_a(0.0F, 1.0F, 0.0F);
+		shape779.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+		shape774_8 = new AdvancedModelRenderer(this, 159, 106);
+		shape774_8.func_78793_a(1.8F, 1.0F, 0.8F);
+		shape774_8.func_78790_a(-2.0F, 0.0F, 0.0F, 2, 1, 3, 0.0F);
+		setRotateAngle(shape774_8, 0.0F, -0.31415927F, 0.0F);
+		Body_12 = new AdvancedModelRenderer(this, 88, 7);
+		Body_12.func_78793_a(-0.2F, -0.3F, 0.0F);
+		Body_12.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		Body_67 = new AdvancedModelRenderer(this, 16, 133);
+		Body_67.func_78793_a(0.4F, 0.0F, 0.0F);
+		Body_67.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		shape825_2 = new AdvancedModelRenderer(this, 20, 67);
+		shape825_2.func_78793_a(0.0F, 8.0F, 0.0F);
+		shape825_2.func_78790_a(-2.0F, 0.0F, -0.5F, 4, 3, 1, 0.0F);
+		Body_9 = new AdvancedModelRenderer(this, 16, 133);
+		Body_9.func_78793_a(0.0F, 0.7F, 0.0F);
+		Body_9.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		Body_13 = new AdvancedModelRenderer(this, 88, 7);
+		Body_13.func_78793_a(-0.2F, 1.3F, 0.0F);
+		Body_13.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		EyeChord1 = new AdvancedModelRenderer(this, 49, 106);
+		EyeChord1.func_78793_a(-2.13F, -5.31F, -6.19F);
+		EyeChord1.func_78790_a(-0.5F, -0.5F, 0.0F, 1, 1, 2, 0.0F);
+		setRotateAngle(EyeChord1, -0.4155629F, 0.37524578F, 0.084823005F);
+		LeftFingers2_7 = new AdvancedModelRenderer(this, 67, 64);
+		LeftFingers2_7.func_78793_a(0.0F, 2.0F, 0.0F);
+		LeftFingers2_7.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 1, 1, 0.0F);
+		setRotateAngle(LeftFingers2_7, 0.0F, 0.0F, -0.39880773F);
+		shape545_19 = new AdvancedModelRenderer(this, 180, 129);
+		shape545_19.func_78793_a(-0.3F, 0.0F, -2.3F);
+		shape545_19.func_78790_a(0.0F, -1.0F, -3.0F, 0, 1, 3, 0.0F);
+		setRotateAngle(shape545_19, 0.0F, 0.018849555F, 0.0F);
+		Body_57 = new AdvancedModelRenderer(this, 16, 133);
+		Body_57.func_78793_a(0.0F, 0.7F, 0.0F);
+		Body_57.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		shape532_3 = new AdvancedModelRenderer(this, 9, 183);
+		shape532_3.func_78793_a(2.0F, 0.0F, 0.0F);
+		shape532_3.func_78790_a(0.0F, -0.5F, -1.0F, 3, 2, 1, 0.0F);
+		setRotateAngle(shape532_3, 0.0F, 0.75398225F, 0.0F);
+		shape378_3 = new AdvancedModelRenderer(this, 209, 66);
+		shape378_3.func_78793_a(-0.1F, 0.0F, 0.05F);
+		shape378_3.func_78790_a(-1.0F, -0.5F, -1.0F, 1, 1, 1, 0.0F);
+		Body_47 = new AdvancedModelRenderer(this, 15, 133);
+		Body_47.func_78793_a(0.0F, 13.4F, 0.0F);
+		Body_47.func_78790_a(-1.0F, -1.0F, -1.0F, 2, 2, 2, 0.0F);
+		setRotateAngle(Body_47, 0.12566371F, 0.12566371F, 0.0F);
+		shape841_3 = new AdvancedModelRenderer(this, 30, 100);
+		shape841_3.func_78793_a(0.0F, 1.0F, 0.5F);
+		shape841_3.func_78790_a(-0.5F, -1.0F, 0.0F, 1, 1, 1, 0.0F);
+		setRotateAngle(shape841_3, 0.25132743F, 0.0F, 0.0F);
+		shape781_1 = new AdvancedModelRenderer(this, 50, 132);
+		shape781_1.func_78793_a(-2.2F, -0.6F, -3.0F);
+		shape781_1.func_78790_a(-1.0F, 0.0F, -2.0F, 2, 1, 3, 0.0F);
+		setRotateAngle(shape781_1, 0.18849556F, 0.19303341F, 0.0F);
+		shape545_21 = new AdvancedModelRenderer(this, 169, 130);
+		shape545_21.field_78809_i = true;
+		shape545_21.func_78793_a(0.0F, 0.0F, -2.0F);
+		shape545_21.func_78790_a(0.0F, -1.0F, -2.0F, 0, 1, 2, 0.0F);
+		setRotateAngle(shape545_21, 0.0F, 1.0681415F, 0.0F);
+		LeftFingers1_5 = new AdvancedModelRenderer(this, 67, 64);
+		LeftFingers1_5.func_78793_a(-0.5F, 3.9F, -0.5F);
+		LeftFingers1_5.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 2, 1, 0.0F);
+		setRotateAngle(LeftFingers1_5, -0.025132742F, -0.03141593F, -0.15393804F);
+		LeftToe3_20 = new AdvancedModelRenderer(this, 113, 31);
+		LeftToe3_20.field_78809_i = true;
+		LeftToe3_20.func_78793_a(0.1F, 0.0F, 0.0F);
+		LeftToe3_20.func_78790_a(-1.0F, 0.0F, -3.0F, 1, 2, 3, 0.0F);
+		LeftToe3_17 = new AdvancedModelRenderer(this, 103, 25);
+		LeftToe3_17.field_78809_i = true;
+		LeftToe3_17.func_78793_a(-0.2F, 0.0F, 0.0F);
+		LeftToe3_17.func_78790_a(-1.0F, 0.0F, -2.0F, 1, 2, 2, 0.0F);
+		Body_49 = new AdvancedModelRenderer(this, 16, 133);
+		Body_49.func_78793_a(-0.2F, 1.3F, 0.0F);
+		Body_49.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		shape1_6 = new AdvancedModelRenderer(this, 130, 61);
+		shape1_6.func_78793_a(2.5F, -2.5F, 5.0F);
+		shape1_6.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 1, 0.0F);
+		shape576_1 = new AdvancedModelRenderer(this, 118, 159);
+		shape576_1.func_78793_a(0.0F, 3.0F, -2.5F);
+		shape576_1.func_78790_a(-1.0F, 0.0F, -4.5F, 1, 1, 9, 0.0F);
+		setRotateAngle(shape576_1, 0.0F, 0.0F, 0.69115037F);
+		// Neck hangs from Body1 at y −19.99 and tilts 0.2449 rad (about 14°). Head1 and HeadRyan
+		// both hang from it, so turning Neck moves both, while turning either one moves only its
+		// own subtree.
+		Neck = new AdvancedModelRenderer(this, 110, 124);
+		Neck.func_78793_a(0.0F, -19.99F, -2.68F);
+		Neck.func_78790_a(-2.0F, -11.0F, -2.0F, 4, 14, 4, 0.0F);
+		setRotateAngle(Neck, 0.2448697F, 0.0F, 0.0F);
+		Head = new AdvancedModelRenderer(this, 46, 37);
+		Head.func_78793_a(0.0F, -8.5F, 0.0F);
+		Head.func_78790_a(-3.5F, 0.0F, -2.0F, 7, 8, 5, 0.0F);
+		shape1_14 = new AdvancedModelRenderer(this, 112, 52);
+		shape1_14.func_78793_a(1.0F, 0.0F, 0.0F);
+		shape1_14.func_78790_a(0.0F, 0.0F, -1.0F, 5, 1, 2, 0.0F);
+		LeftShoulder2 = new AdvancedModelRenderer(this, 86, 0);
+		LeftShoulder2.func_78793_a(3.0F, 0.0F, 0.0F);
+		LeftShoulder2.func_78790_a(0.0F, 0.0F, -2.0F, 2, 3, 4, 0.0F);
+		setRotateAngle(LeftShoulder2, 0.0F, 0.0F, 0.18849556F);
+		shape821_1 = new AdvancedModelRenderer(this, 92, 45);
+		shape821_1.func_78793_a(0.0F, 2.0F, 0.0F);
+		shape821_1.func_78790_a(-2.5F, 0.0F, -1.5F, 5, 8, 3, 0.0F);
+		shape250_6 = new AdvancedModelRenderer(this, 15, 133);
+		shape250_6.func_78793_a(0.0F, 7.5F, 0.0F);
+		shape250_6.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 2, 4, 0.0F);
+		shape532_1 = new AdvancedModelRenderer(this, 8, 178);
+		shape532_1.func_78793_a(4.5F, 0.5F, 2.0F);
+		shape532_1.func_78790_a(0.0F, -0.5F, -1.0F, 2, 2, 1, 0.0F);
+		setRotateAngle(shape532_1, 0.0F, 0.50265485F, 0.0F);
+		Mask5_2 = new AdvancedModelRenderer(this, 229, 93);
+		Mask5_2.func_78793_a(-0.5F, 1.5F, 0.0F);
+		Mask5_2.func_78790_a(0.0F, 0.0F, -7.0F, 3, 1, 9, 0.0F);
+		setRotateAngle(Mask5_2, 0.0F, 0.0F, -0.25132743F);
+		RightShoulder_1 = new AdvancedModelRenderer(this, 86, 0);
+		RightShoulder_1.func_78793_a(-3.0F, 0.0F, 0.0F);
+		RightShoulder_1.func_78790_a(-2.0F, 0.0F, -2.0F, 2, 3, 4, 0.0F);
+		setRotateAngle(RightShoulder_1, 0.0F, 0.0F, -0.18849556F);
+		shape322_3 = new AdvancedModelRenderer(this, 214, 64);
+		shape322_3.func_78793_a(-0.4F, -1.2F, -0.2F);
+		shape322_3.func_78790_a(-4.0F, 0.0F, 0.0F, 4, 4, 1, 0.0F);
+		Body_48 = new AdvancedModelRenderer(this, 16, 133);
+		Body_48.func_78793_a(-0.2F, -0.3F, 0.0F);
+		Body_48.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		Body_4 = new AdvancedModelRenderer(this, 17, 133);
+		Body_4.func_78793_a(0.0F, 0.2F, -0.8F);
+		Body_4.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		shape250_5 = new AdvancedModelRenderer(this, 15, 132);
+		shape250_5.func_78793_a(0.0F, 4.5F, 0.0F);
+		shape250_5.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 2, 4, 0.0F);
+		Hips_2 = new AdvancedModelRenderer(this, 1, 75);
+		Hips_2.func_78793_a(0.0F, 2.5F, 0.0F);
+		Hips_2.func_78790_a(-1.0F, -2.0F, -4.5F, 2, 2, 9, 0.0F);
+		shape545_5 = new AdvancedModelRenderer(this, 148, 134);
+		shape545_5.func_78793_a(0.0F, 0.0F, -3.0F);
+		shape545_5.func_78790_a(0.0F, -1.0F, -1.0F, 0, 1, 1, 0.0F);
+		setRotateAngle(shape545_5, 0.0F, 0.9424778F, 0.0F);
+		Body_59 = new AdvancedModelRenderer(this, 18, 133);
+		Body_59.func_78793_a(0.0F, 0.7F, 0.0F);
+		Body_59.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		SpringLock1 = new AdvancedModelRenderer(this, 68, 32);
+		SpringLock1.func_78793_a(4.5F, -6.4F, -1.78F);
+		SpringLock1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 8, 1, 0.0F);
+		setRotateAngle(SpringLock1, -0.050265484F, 0.0F, 0.0F);
+		LeftToe3_37 = new AdvancedModelRenderer(this, 105, 25);
+		LeftToe3_37.field_78809_i = true;
+		LeftToe3_37.func_78793_a(0.05F, 0.9F, -2.3F);
+		LeftToe3_37.func_78790_a(-1.0F, -0.5F, -2.0F, 2, 1, 2, 0.0F);
+		Nose_1 = new AdvancedModelRenderer(this, 181, 70);
+		Nose_1.func_78793_a(0.0F, 0.2F, -0.4F);
+		Nose_1.func_78790_a(-1.0F, -0.3F, -0.2F, 2, 1, 1, 0.0F);
+		setRotateAngle(Nose_1, 0.06283186F, 0.0F, 0.0F);
+		Body_69 = new AdvancedModelRenderer(this, 15, 133);
+		Body_69.func_78793_a(0.0F, 0.7F, 0.0F);
+		Body_69.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		shape555_1 = new AdvancedModelRenderer(this, 20, 7);
+		shape555_1.func_78793_a(0.1F, 0.0F, -0.9F);
+		shape555_1.func_78790_a(-1.0F, -0.5F, 0.0F, 3, 1, 1, 0.0F);
+		Mask44_1 = new AdvancedModelRenderer(this, 223, 83);
+		Mask44_1.func_78793_a(6.5F, -1.5F, -1.0F);
+		Mask44_1.func_78790_a(-1.0F, 0.0F, -5.5F, 1, 1, 8, 0.0F);
+		setRotateAngle(Mask44_1, 0.0F, 0.0F, 0.56548667F);
+		shape532xxx_3 = new AdvancedModelRenderer(this, 9, 173);
+		shape532xxx_3.func_78793_a(3.0F, 0.0F, 0.0F);
+		shape532xxx_3.func_78790_a(0.0F, 0.0F, -1.0F, 2, 1, 1, 0.0F);
+		setRotateAngle(shape532xxx_3, 0.0F, 0.50265485F, 0.0F);
+		Body_51 = new AdvancedModelRenderer(this, 17, 133);
+		Body_51.func_78793_a(0.0F, 0.2F, -0.8F);
+		Body_51.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		shape532_12 = new AdvancedModelRenderer(this, 29, 172);
+		shape532_12.func_78793_a(4.5F, 0.0F, 2.0F);
+		shape532_12.func_78790_a(0.0F, -0.5F, -1.0F, 2, 2, 1, 0.0F);
+		setRotateAngle(shape532_12, 0.0F, 0.81681406F, 0.0F);
+		Mask5_4 = new AdvancedModelRenderer(this, 229, 93);
+		Mask5_4.func_78793_a(3.0F, 1.3F, 0.0F);
+		Mask5_4.func_78790_a(-3.0F, 0.0F, -7.0F, 3, 5, 7, 0.0F);
+		setRotateAngle(Mask5_4, 0.0F, 0.0F, 0.36442474F);
+		Mask3_2 = new AdvancedModelRenderer(this, 167, 91);
+		Mask3_2.field_78809_i = true;
+		Mask3_2.func_78793_a(0.5F, -0.7F, 0.0F);
+		Mask3_2.func_78790_a(-0.5F, 0.0F, -3.0F, 4, 1, 4, 0.0F);
+		shape532x_1 = new AdvancedModelRenderer(this, 44, 192);
+		shape532x_1.func_78793_a(-2.0F, 0.0F, -0.3F);
+		shape532x_1.func_78790_a(-2.0F, 0.0F, 0.0F, 2, 1, 0, 0.0F);
+		setRotateAngle(shape532x_1, 0.0F, -0.37699112F, 0.0F);
+		shape563_2 = new AdvancedModelRenderer(this, 12, 155);
+		shape563_2.func_78793_a(0.0F, -3.95F, 1.75F);
+		shape563_2.func_78790_a(-1.0F, -4.2F, -1.9F, 2, 3, 3, 0.0F);
+		setRotateAngle(shape563_2, 0.21991149F, 0.0F, 0.0F);
+		// ArmLeft1 pivots at x 10.5, 0.2 beyond the joint cube Body at 10.3. ArmRight1 uses x
+		// −10.5 with the same X angle and negated Y and Z angles. Besides the forearm, the upper
+		// arm carries its cover, the elbow cube, the shoulder piece and the shape825 plates.
+		ArmLeft1 = new AdvancedModelRenderer(this, 0, 38);
+		ArmLeft1.func_78793_a(10.5F, -0.77F, 0.14F);
+		ArmLeft1.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 11, 3, 0.0F);
+		setRotateAngle(ArmLeft1, -0.22759093F, 0.07452556F, -0.3440044F);
+		shape771_4 = new AdvancedModelRenderer(this, 113, 31);
+		shape771_4.func_78793_a(0.3F, 1.8F, -3.0F);
+		shape771_4.func_78790_a(-0.5F, -2.0F, -1.0F, 1, 2, 3, 0.0F);
+		setRotateAngle(shape771_4, -0.069115035F, 0.12566371F, 0.0F);
+		shape1_17 = new AdvancedModelRenderer(this, 130, 66);
+		shape1_17.func_78793_a(0.0F, 0.0F, 0.0F);
+		shape1_17.func_78790_a(0.0F, -2.0F, 0.0F, 3, 2, 1, 0.0F);
+		setRotateAngle(shape1_17, -0.06283186F, 0.0F, 0.0F);
+		shape211 = new AdvancedModelRenderer(this, 28, 40);
+		shape211.func_78793_a(0.0F, 0.0F, 0.3F);
+		shape211.func_78790_a(-2.5F, -8.5F, -3.2F, 5, 9, 3, 0.0F);
+		Body_53 = new AdvancedModelRenderer(this, 19, 133);
+		Body_53.func_78793_a(0.8F, 0.2F, 0.0F);
+		Body_53.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		Eye12 = new AdvancedModelRenderer(this, 52, 90);
+		Eye12.func_78793_a(0.3F, 0.1F, 0.1F);
+		Eye12.func_78790_a(-0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F);
+		LeftFingers2 = new AdvancedModelRenderer(this, 67, 64);
+		LeftFingers2.func_78793_a(0.0F, 2.0F, 0.0F);
+		LeftFingers2.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 1, 1, 0.0F);
+		setRotateAngle(LeftFingers2, 0.0F, 0.0F, 0.39880773F);
+		shape532x = new AdvancedModelRenderer(this, 21, 184);
+		shape532x.func_78793_a(-3.0F, 0.0F, 0.0F);
+		shape532x.func_78790_a(-2.0F, 0.0F, -1.0F, 2, 1, 1, 0.0F);
+		setRotateAngle(shape532x, 0.0F, -0.62831855F, 0.0F);
+		Mask3_5 = new AdvancedModelRenderer(this, 167, 91);
+		Mask3_5.field_78809_i = true;
+		Mask3_5.func_78793_a(-0.5F, -0.7F, 0.0F);
+		Mask3_5.func_78790_a(-3.5F, 0.0F, -3.0F, 4, 1, 4, 0.0F);
+		shape841_1 = new AdvancedModelRenderer(this, 34, 131);
+		shape841_1.func_78793_a(0.0F, -4.5F, 2.5F);
+		shape841_1.func_78790_a(-1.5F, 0.0F, -2.5F, 3, 1, 3, 0.0F);
+		setRotateAngle(shape841_1, -0.18849556F, 0.0F, 0.0F);
+		Mask1_1 = new AdvancedModelRenderer(this, 190, 67);
+		Mask1_1.field_78809_i = true;
+		Mask1_1.func_78793_a(1.0F, -2.0F, 0.0F);
+		Mask1_1.func_78790_a(-3.0F, -1.0F, 0.0F, 6, 1, 1, 0.0F);
+		shape378_2 = new AdvancedModelRenderer(this, 209, 66);
+		shape378_2.func_78793_a(0.0F, -0.1F, 0.05F);
+		shape378_2.func_78790_a(-0.5F, -1.0F, -1.0F, 1, 1, 1, 0.0F);
+		shape545_15 = new AdvancedModelRenderer(this, 141, 130);
+		shape545_15.func_78793_a(0.3F, 0.0F, -2.3F);
+		shape545_15.func_78790_a(0.0F, -1.0F, -3.0F, 0, 1, 3, 0.0F);
+		setRotateAngle(shape545_15, 0.0F, -0.018849555F, 0.0F);
+		shape545_3 = new AdvancedModelRenderer(this, 181, 135);
+		shape545_3.func_78793_a(0.2F, -0.2F, -1.0F);
+		shape545_3.func_78790_a(0.0F, -1.0F, -3.0F, 0, 1, 3, 0.0F);
+		setRotateAngle(shape545_3, -0.012566371F, 0.7979645F, 0.0F);
+		Mask5_7 = new AdvancedModelRenderer(this, 229, 93);
+		Mask5_7.func_78793_a(0.5F, 1.5F, 0.0F);
+		Mask5_7.func_78790_a(-3.0F, 0.0F, -7.0F, 3, 1, 9, 0.0F);
+		setRotateAngle(Mask5_7, 0.0F, 0.0F, 0.25132743F);
+		shape576 = new AdvancedModelRenderer(this, 118, 159);
+		shape576.func_78793_a(0.0F, 3.0F, -2.5F);
+		shape576.func_78790_a(0.0F, 0.0F, -4.5F, 1, 1, 9, 0.0F);
+		setRotateAngle(shape576, 0.0F, 0.0F, -0.69115037F);
+		Body_24 = new AdvancedModelRenderer(this, 15, 133);
+		Body_24.func_78793_a(-0.2F, -0.3F, 0.0F);
+		Body_24.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		Mask3_1 = new AdvancedModelRenderer(this, 130, 77);
+		Mask3_1.func_78793_a(6.7F, 0.0F, -8.0F);
+		Mask3_1.func_78790_a(-3.5F, 0.0F, -3.0F, 3, 4, 3, 0.0F);
+		setRotateAngle(Mask3_1, 0.0F, 0.0F, 0.06283186F);
+		shape378_1 = new AdvancedModelRenderer(this, 208, 70);
+		shape378_1.func_78793_a(7.7F, 1.5F, -7.5F);
+		shape378_1.func_78790_a(-1.0F, -1.0F, -1.0F, 2, 2, 1, 0.0F);
+		setRotateAngle(shape378_1, -0.12217305F, -0.35953784F, 0.2427753F);
+		LeftToe3_16 = new AdvancedModelRenderer(this, 105, 25);
+		LeftToe3_16.field_78809_i = true;
+		LeftToe3_16.func_78793_a(0.05F, 0.9F, -2.3F);
+		LeftToe3_16.func_78790_a(-1.0F, -0.5F, -2.0F, 2, 1, 2, 0.0F);
+		// Head1's −0.13177 rad against Neck's 0.24487 leaves a net 0.1131 rad (6.5°) about X. Its
+		// box spans x −4..5, centred on 0.5, which is why paired head parts are placed symmetric
+		// about 0.5 and not 0.
+		Head1 = new AdvancedModelRenderer(this, 95, 67);
+		Head1.func_78793_a(-0.5F, -6.1569524F, 0.13688016F);
+		Head1.func_78790_a(-4.0F, -1.0F, -4.0F, 9, 1, 5, 0.0F);
+		setRotateAngle(Head1, -0.13177235F, 0.0F, 0.0F);
+		shape545_13 = new AdvancedModelRenderer(this, 204, 126);
+		shape545_13.func_78793_a(0.15F, 0.0F, -3.4F);
+		shape545_13.func_78790_a(0.0F, 0.0F, -2.0F, 4, 2, 4, 0.0F);
+		setRotateAngle(shape545_13, 0.0F, -0.12566371F, 0.0F);
+		// RightFoot1 pivots at y 14 on RightLeg2, whose box is 14 long, so the ankle is at the
+		// very end of the lower leg. The foot box reaches from 1 above the ankle to 2 below it. It
+		// turns +0.1257 rad about Y, while LeftFoot1 turns −0.1257.
+		RightFoot1 = new AdvancedModelRenderer(this, 43, 122);
+		RightFoot1.func_78793_a(0.0F, 14.0F, -0.2F);
+		RightFoot1.func_78790_a(-3.0F, -1.0F, -3.0F, 6, 3, 6, 0.0F);
+		setRotateAngle(RightFoot1, -0.12566371F, 0.12566371F, 0.0F);
+		shape532_4 = new AdvancedModelRenderer(this, 31, 60);
+		shape532_4.func_78793_a(-4.5F, 0.0F, 2.0F);
+		shape532_4.func_78790_a(-2.0F, -0.5F, -1.0F, 2, 2, 1, 0.0F);
+		setRotateAngle(shape532_4, 0.0F, -0.69115037F, 0.0F);
+		shape571 = new AdvancedModelRenderer(this, 22, 156);
+		shape571.func_78793_a(0.0F, -7.5F, -0.6F);
+		shape571.func_78790_a(-1.0F, -2.2F, -1.0F, 2, 3, 2, 0.0F);
+		setRotateAngle(shape571, 0.14451326F, 0.0F, 0.0F);
+		shape359_1 = new AdvancedModelRenderer(this, 162, 70);
+		shape359_1.func_78793_a(-0.7F, 0.1F, 0.1F);
+		shape359_1.func_78790_a(-1.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+		LeftShoulder = new AdvancedModelRenderer(this, 109, 11);
+		LeftShoulder.field_78809_i = true;
+		LeftShoulder.func_78793_a(-1.23F, -4.28F, -0.39F);
+		LeftShoulder.func_78790_a(0.0F, 0.0F, -3.0F, 4, 3, 6, 0.0F);
+		setRotateAngle(LeftShoulder, 0.14940019F, -0.012042772F, 0.52883476F);
+		LeftToe3_14 = new AdvancedModelRenderer(this, 113, 31);
+		LeftToe3_14.field_78809_i = true;
+		LeftToe3_14.func_78793_a(0.1F, 0.0F, 0.0F);
+		LeftToe3_14.func_78790_a(-1.0F, 0.0F, -3.0F, 1, 2, 3, 0.0F);
+		LowerMask2 = new AdvancedModelRenderer(this, 150, 121);
+		LowerMask2.func_78793_a(1.0F, 0.0F, -8.8F);
+		LowerMask2.func_78790_a(-4.5F, 0.0F, -2.0F, 9, 2, 6, 0.0F);
+		shape532xxx = new AdvancedModelRenderer(this, 9, 173);
+		shape532xxx.func_78793_a(-3.0F, 0.0F, 0.0F);
+		shape532xxx.func_78790_a(-2.0F, 0.0F, -1.0F, 2, 1, 1, 0.0F);
+		setRotateAngle(shape532xxx, 0.0F, -0.50265485F, 0.0F);
+		RightFeet_2 = new AdvancedModelRenderer(this, 146, 87);
+		RightFeet_2.func_78793_a(-3.0F, 0.0F, 2.0F);
+		RightFeet_2.func_78790_a(0.0F, 0.0F, -7.0F, 1, 2, 7, 0.0F);
+		setRotateAngle(RightFeet_2, 0.0F, 0.10053097F, 0.0F);
+		EyeChord2 = new AdvancedModelRenderer(this, 57, 95);
+		EyeChord2.func_78793_a(-0.06F, 0.37F, -0.93F);
+		EyeChord2.func_78790_a(-0.5F, -0.5F, 0.0F, 1, 1, 1, 0.0F);
+		setRotateAngle(EyeChord2, 0.37768924F, 0.058468528F, 0.02321288F);
+		LeftHand_1 = new AdvancedModelRenderer(this, 62, 51);
+		LeftHand_1.func_78793_a(0.0F, 9.3F, 0.0F);
+		LeftHand_1.func_78790_a(-1.0F, 0.0F, -2.0F, 2, 4, 4, 0.0F);
+		setRotateAngle(LeftHand_1, 0.03700098F, -0.4607669F, -0.12566371F);
+		shape545_12 = new AdvancedModelRenderer(this, 187, 126);
+		shape545_12.func_78793_a(0.15F, 0.0F, -3.4F);
+		shape545_12.func_78790_a(-4.0F, 0.0F, -2.0F, 4, 2, 4, 0.0F);
+		setRotateAngle(shape545_12, 0.0F, 0.12566371F, 0.0F);
+		shape545_17 = new AdvancedModelRenderer(this, 153, 131);
+		shape545_17.func_78793_a(0.0F, 0.0F, -2.0F);
+		shape545_17.func_78790_a(0.0F, -1.0F, -2.0F, 0, 1, 2, 0.0F);
+		setRotateAngle(shape545_17, 0.0F, -1.0681415F, 0.0F);
+		shape532xxx_1 = new AdvancedModelRenderer(this, 8, 168);
+		shape532xxx_1.func_78793_a(-2.0F, 0.0F, 0.0F);
+		shape532xxx_1.func_78790_a(-2.0F, 0.0F, -1.0F, 2, 1, 1, 0.0F);
+		setRotateAngle(shape532xxx_1, 0.0F, -0.62831855F, 0.0F);
+		shape545_1 = new AdvancedModelRenderer(this, 176, 132);
+		shape545_1.func_78793_a(8.0F, 5.0F, -4.2F);
+		shape545_1.func_78790_a(0.0F, -1.0F, -3.0F, 0, 1, 3, 0.0F);
+		setRotateAngle(shape545_1, 0.0F, 0.06283186F, 0.0F);
+		BowRight3_1 = new AdvancedModelRenderer(this, 34, 26);
+		BowRight3_1.func_78793_a(0.0F, 0.7F, 0.0F);
+		BowRight3_1.func_78790_a(0.0F, 0.0F, 0.0F, 4, 1, 1, 0.0F);
+		Body_28 = new AdvancedModelRenderer(this, 15, 133);
+		Body_28.func_78793_a(0.0F, 0.2F, 0.8F);
+		Body_28.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		LeftToe3_19 = new AdvancedModelRenderer(this, 115, 25);
+		LeftToe3_19.field_78809_i = true;
+		LeftToe3_19.func_78793_a(-0.3F, -0.9F, -0.6F);
+		LeftToe3_19.func_78790_a(-0.5F, 0.0F, -3.0F, 2, 2, 3, 0.0F);
+		setRotateAngle(LeftToe3_19, 0.06283186F, 0.0F, 0.0F);
+		Eye14 = new AdvancedModelRenderer(this, 52, 90);
+		Eye14.func_78793_a(-0.1F, 0.1F, 0.1F);
+		Eye14.func_78790_a(-0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F);
+		BodyCover3 = new AdvancedModelRenderer(this, 63, 144);
+		BodyCover3.func_78793_a(0.0F, 13.0F, 0.5F);
+		BodyCover3.func_78790_a(-7.5F, 0.0F, 0.0F, 15, 2, 10, 0.0F);
+		Body_45 = new AdvancedModelRenderer(this, 16, 133);
+		Body_45.func_78793_a(0.0F, 0.7F, 0.0F);
+		Body_45.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		Body_34 = new AdvancedModelRenderer(this, 28, 133);
+		Body_34.func_78793_a(0.0F, 0.7F, 0.0F);
+		Body_34.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		shape322 = new AdvancedModelRenderer(this, 226, 76);
+		shape322.func_78793_a(-0.6F, 1.4F, -3.5F);
+		shape322.func_78790_a(0.0F, 0.0F, 0.0F, 4, 3, 1, 0.0F);
+		LeftArmCover2 = new AdvancedModelRenderer(this, 172, 31);
+		LeftArmCover2.func_78793_a(0.0F, 0.0F, 0.0F);
+		LeftArmCover2.func_78790_a(-3.0F, 0.0F, -3.0F, 6, 9, 6, 0.0F);
+		RightEar1 = new AdvancedModelRenderer(this, 144, 57);
+		RightEar1.func_78793_a(-4.2F, 1.1F, -2.5F);
+		RightEar1.func_78790_a(-1.0F, -3.0F, -0.5F, 2, 3, 2, 0.0F);
+		setRotateAngle(RightEar1, 0.0F, 0.0F, -1.2292354F);
+		shape378_8 = new AdvancedModelRenderer(this, 209, 66);
+		shape378_8.func_78793_a(0.1F, 0.0F, 0.05F);
+		shape378_8.func_78790_a(0.0F, -0.5F, -1.0F, 1, 1, 1, 0.0F);
+		Body_43 = new AdvancedModelRenderer(this, 27, 138);
+		Body_43.func_78793_a(0.4F, 0.0F, 0.0F);
+		Body_43.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		shape545 = new AdvancedModelRenderer(this, 151, 132);
+		shape545.func_78793_a(-4.0F, 5.0F, -4.2F);
+		shape545.func_78790_a(0.0F, -1.0F, -3.0F, 0, 1, 3, 0.0F);
+		setRotateAngle(shape545, 0.0F, -0.06283186F, 0.0F);
+		BowRight2_3 = new AdvancedModelRenderer(this, 34, 24);
+		BowRight2_3.func_78793_a(0.0F, -0.7F, 0.0F);
+		BowRight2_3.func_78790_a(0.0F, -1.0F, 0.0F, 4, 1, 1, 0.0F);
+		shape1_2 = new AdvancedModelRenderer(this, 102, 50);
+		shape1_2.func_78793_a(6.0F, 0.0F, 0.5F);
+		shape1_2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 6, 0.0F);
+		Body_61 = new AdvancedModelRenderer(this, 16, 133);
+		Body_61.func_78793_a(-0.2F, -0.3F, 0.0F);
+		Body_61.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		Nose = new AdvancedModelRenderer(this, 180, 69);
+		Nose.func_78793_a(4.8F, -0.9F, -2.65F);
+		Nose.func_78790_a(-1.5F, -0.3F, -0.2F, 3, 2, 1, 0.0F);
+		setRotateAngle(Nose, 0.018849555F, 0.0F, 0.06283186F);
+		LeftToe3_21 = new AdvancedModelRenderer(this, 103, 25);
+		LeftToe3_21.field_78809_i = true;
+		LeftToe3_21.func_78793_a(-0.6F, 0.0F, -4.0F);
+		LeftToe3_21.func_78790_a(-3.0F, 0.0F, -2.0F, 2, 2, 3, 0.0F);
+		setRotateAngle(LeftToe3_21, 0.0F, 0.19303341F, 0.0F);
+		Eye1 = new AdvancedModelRenderer(this, 52, 92);
+		Eye1.func_78793_a(0.01F, -0.1F, -0.55F);
+		Eye1.func_78790_a(-0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F);
+		setRotateAngle(Eye1, 0.13334316F, -0.08866273F, -0.3476696F);
+		LeftToe3_40 = new AdvancedModelRenderer(this, 115, 25);
+		LeftToe3_40.field_78809_i = true;
+		LeftToe3_40.func_78793_a(-0.3F, -0.9F, -0.6F);
+		LeftToe3_40.func_78790_a(-0.5F, 0.0F, -3.0F, 2, 2, 3, 0.0F);
+		setRotateAngle(LeftToe3_40, 0.06283186F, 0.0F, 0.0F);
+		Mask4 = new AdvancedModelRenderer(this, 223, 83);
+		Mask4.func_78793_a(-0.5F, -2.56F, -1.0F);
+		Mask4.func_78790_a(-1.5F, 0.2F, -5.5F, 6, 2, 8, 0.0F);
+		Body_66 = new AdvancedModelRenderer(this, 19, 133);
+		Body_66.func_78793_a(0.8F, 0.2F, 0.0F);
+		Body_66.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		ENDO2 = new AdvancedModelRenderer(this, 201, 244);
+		ENDO2.func_78793_a(0.0F, -2.5F, -1.5F);
+		ENDO2.func_78790_a(-4.5F, -0.5F, 1.0F, 9, 3, 1, 0.0F);
+		Body_21 = new AdvancedModelRenderer(this, 28, 133);
+		Body_21.func_78793_a(0.0F, 0.7F, 0.0F);
+		Body_21.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		shape322_2 = new AdvancedModelRenderer(this, 236, 76);
+		shape322_2.func_78793_a(0.6F, 1.4F, -3.5F);
+		shape322_2.func_78790_a(-4.0F, 0.0F, 0.0F, 4, 3, 1, 0.0F);
+		Body_35 = new AdvancedModelRenderer(this, 18, 133);
+		Body_35.func_78793_a(0.0F, 0.7F, 0.0F);
+		Body_35.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		shape359_2 = new AdvancedModelRenderer(this, 162, 70);
+		shape359_2.func_78793_a(0.7F, 0.1F, 0.1F);
+		shape359_2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+		shape825_8 = new AdvancedModelRenderer(this, 4, 60);
+		shape825_8.func_78793_a(0.0F, 1.0F, 0.0F);
+		shape825_8.func_78790_a(-0.5F, 0.0F, -2.0F, 1, 4, 4, 0.0F);
+		Body_55 = new AdvancedModelRenderer(this, 16, 133);
+		Body_55.func_78793_a(0.4F, 0.0F, 0.0F);
+		Body_55.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		Mask4_1 = new AdvancedModelRenderer(this, 223, 83);
+		Mask4_1.func_78793_a(1.0F, 0.0F, 0.0F);
+		Mask4_1.func_78790_a(0.0F, 0.0F, -6.0F, 2, 2, 9, 0.0F);
+		setRotateAngle(Mask4_1, 0.0F, 0.0F, 0.36442474F);
+		HipThings = new AdvancedModelRenderer(this, 43, 67);
+		HipThings.func_78793_a(-1.0F, -3.0F, 0.0F);
+		HipThings.func_78790_a(-7.0F, 0.0F, -1.5F, 7, 3, 3, 0.0F);
+		setRotateAngle(HipThings, 0.37699112F, -0.12566371F, -0.81681406F);
+		ShoulderBase = new AdvancedModelRenderer(this, 64, 243);
+		ShoulderBase.func_78793_a(0.0F, -19.0F, -2.2F);
+		ShoulderBase.func_78790_a(-9.5F, -1.5F, -1.5F, 19, 3, 3, 0.0F);
+		setRotateAngle(ShoulderBase, 0.06283186F, 0.0F, 0.0F);
+		Body_25 = new AdvancedModelRenderer(this, 15, 133);
+		Body_25.func_78793_a(-0.2F, 1.3F, 0.0F);
+		Body_25.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		shape781 = new AdvancedModelRenderer(this, 49, 137);
+		shape781.func_78793_a(0.0F, -0.8F, -3.3F);
+		shape781.func_78790_a(-1.0F, 0.0F, -3.0F, 2, 1, 4, 0.0F);
+		setRotateAngle(shape781, 0.18849556F, 0.0F, 0.0F);
+		Body_37 = new AdvancedModelRenderer(this, 167, 34);
+		Body_37.func_78793_a(-0.2F, -0.3F, 0.0F);
+		Body_37.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		shape250_4 = new AdvancedModelRenderer(this, 17, 135);
+		shape250_4.func_78793_a(0.0F, 1.5F, 0.0F);
+		shape250_4.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 2, 4, 0.0F);
+		shape545_22 = new AdvancedModelRenderer(this, 163, 130);
+		shape545_22.field_78809_i = true;
+		shape545_22.func_78793_a(0.0F, 0.0F, -2.0F);
+		shape545_22.func_78790_a(0.0F, -1.0F, -2.0F, 0, 1, 2, 0.0F);
+		setRotateAngle(shape545_22, 0.0F, 0.25132743F, 0.0F);
+		LeftToe3_9 = new AdvancedModelRenderer(this, 104, 25);
+		LeftToe3_9.field_78809_i = true;
+		LeftToe3_9.func_78793_a(1.5F, 0.0F, -1.5F);
+		LeftToe3_9.func_78790_a(-0.5F, 0.0F, -1.0F, 2, 2, 1, 0.0F);
+		LeftFingers1_4 = new AdvancedModelRenderer(this, 67, 64);
+		LeftFingers1_4.func_78793_a(-0.5F, 3.7F, -1.5F);
+		LeftFingers1_4.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 2, 1, 0.0F);
+        setRotateAngle(LeftFingers1_4, -0.06283186F, -0.108210415F, -0.15393804F);
+		LeftToe3_27 = new AdvancedModelRenderer(this, 107, 25);
+		LeftToe3_27.field_78809_i = true;
+		LeftToe3_27.func_78793_a(0.0F, 0.0F, 0.0F);
+		LeftToe3_27.func_78790_a(0.0F, 0.0F, -1.0F, 1, 2, 1, 0.0F);
+		shape825_5 = new AdvancedModelRenderer(this, 12, 38);
+		shape825_5.func_78793_a(0.0F, 1.0F, 0.0F);
+		shape825_5.func_78790_a(-2.0F, 0.0F, -0.5F, 4, 5, 1, 0.0F);
+		Body_44 = new AdvancedModelRenderer(this, 15, 133);
+		Body_44.func_78793_a(0.0F, 0.7F, 0.0F);
+		Body_44.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		LeftFingers2_4 = new AdvancedModelRenderer(this, 77, 52);
+		LeftFingers2_4.func_78793_a(0.0F, 1.0F, 0.0F);
+		LeftFingers2_4.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 1, 1, 0.0F);
+		setRotateAngle(LeftFingers2_4, 0.0F, 0.0F, 0.31415927F);
+		kneecap2_1 = new AdvancedModelRenderer(this, 96, 127);
+		kneecap2_1.func_78793_a(-0.5F, 14.3F, -3.3F);
+		kneecap2_1.func_78790_a(-2.0F, -1.0F, -1.0F, 5, 4, 2, 0.0F);
+		setRotateAngle(kneecap2_1, 0.24958208F, 0.0F, 0.0F);
+		shape532_2 = new AdvancedModelRenderer(this, 9, 183);
+		shape532_2.func_78793_a(-2.0F, 0.0F, 0.0F);
+		shape532_2.func_78790_a(-3.0F, -0.5F, -1.0F, 3, 2, 1, 0.0F);
+		setRotateAngle(shape532_2, 0.0F, -0.75398225F, 0.0F);
+		Body_5 = new AdvancedModelRenderer(this, 61, 162);
+		Body_5.func_78793_a(0.0F, 0.2F, 0.8F);
+		Body_5.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		shape781_5 = new AdvancedModelRenderer(this, 50, 132);
+		shape781_5.func_78793_a(2.2F, -0.6F, -3.0F);
+		shape781_5.func_78790_a(-1.0F, 0.0F, -2.0F, 2, 1, 3, 0.0F);
+		setRotateAngle(shape781_5, 0.18849556F, -0.19303341F, 0.0F);
+		shape532_14 = new AdvancedModelRenderer(this, 30, 165);
+		shape532_14.func_78793_a(2.0F, 0.0F, 0.0F);
+		shape532_14.func_78790_a(0.0F, -0.5F, -1.0F, 3, 2, 1, 0.0F);
+		setRotateAngle(shape532_14, 0.0F, 0.87964594F, 0.0F);
+		shape545_16 = new AdvancedModelRenderer(this, 148, 131);
+		shape545_16.func_78793_a(0.0F, 0.0F, -3.0F);
+		shape545_16.func_78790_a(0.0F, -1.0F, -2.0F, 0, 1, 2, 0.0F);
+		setRotateAngle(shape545_16, 0.0F, 0.06283186F, 0.0F);
+		Body_20 = new AdvancedModelRenderer(this, 16, 133);
+		Body_20.func_78793_a(0.0F, 0.7F, 0.0F);
+		Body_20.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		shape825_7 = new AdvancedModelRenderer(this, 20, 67);
+		shape825_7.func_78793_a(0.0F, 8.0F, 0.0F);
+		shape825_7.func_78790_a(-2.0F, 0.0F, -0.5F, 4, 3, 1, 0.0F);
+		BowRight2 = new AdvancedModelRenderer(this, 34, 26);
+		BowRight2.func_78793_a(-4.05F, -0.5F, -0.75F);
+		BowRight2.func_78790_a(0.0F, -1.0F, 0.0F, 4, 1, 1, 0.0F);
+		setRotateAngle(BowRight2, 0.0F, 0.0F, 0.37699112F);
+		shape532_15 = new AdvancedModelRenderer(this, 21, 175);
+		shape532_15.func_78793_a(3.0F, 0.0F, 0.0F);
+		shape532_15.func_78790_a(0.0F, 0.0F, -1.0F, 2, 1, 1, 0.0F);
+		setRotateAngle(shape532_15, 0.0F, 0.62831855F, 0.0F);
+		shape781_3 = new AdvancedModelRenderer(this, 49, 137);
+		shape781_3.func_78793_a(0.0F, -0.8F, -3.3F);
+		shape781_3.func_78790_a(-1.0F, 0.0F, -3.0F, 2, 1, 4, 0.0F);
+		setRotateAngle(shape781_3, 0.18849556F, 0.0F, 0.0F);
+		Body_30 = new AdvancedModelRenderer(this, 15, 133);
+		Body_30.func_78793_a(0.4F, 0.0F, 0.0F);
+		Body_30.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		Body_14 = new AdvancedModelRenderer(this, 19, 133);
+		Body_14.func_78793_a(-0.8F, 0.3F, 0.0F);
+		Body_14.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		shape354_1 = new AdvancedModelRenderer(this, 130, 77);
+		shape354_1.func_78793_a(-3.5F, 4.0F, -3.0F);
+		shape354_1.func_78790_a(-1.0F, -1.0F, 0.0F, 1, 1, 3, 0.0F);
+		setRotateAngle(shape354_1, 0.0F, 0.0F, 0.06283186F);
+		Hips_4 = new AdvancedModelRenderer(this, 27, 86);
+		Hips_4.func_78793_a(3.8F, 0.0F, 0.0F);
+		Hips_4.func_78790_a(0.0F, -2.0F, -4.5F, 2, 2, 9, 0.0F);
+		setRotateAngle(Hips_4, 0.0F, 0.0F, 0.32044244F);
+		Body_33 = new AdvancedModelRenderer(this, 16, 133);
+		Body_33.func_78793_a(0.0F, 0.7F, 0.0F);
+		Body_33.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		RightArmCover2 = new AdvancedModelRenderer(this, 171, 13);
+		RightArmCover2.func_78793_a(0.0F, 0.0F, 0.0F);
+		RightArmCover2.func_78790_a(-3.0F, 0.0F, -3.0F, 6, 9, 6, 0.0F);
+		shape825_1 = new AdvancedModelRenderer(this, 14, 72);
+		shape825_1.func_78793_a(0.0F, 5.5F, 0.0F);
+		shape825_1.func_78790_a(-0.5F, 0.0F, -2.0F, 1, 3, 4, 0.0F);
+		Body_56 = new AdvancedModelRenderer(this, 15, 133);
+		Body_56.func_78793_a(0.0F, 0.7F, 0.0F);
+		Body_56.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		shape545_2 = new AdvancedModelRenderer(this, 184, 134);
+		shape545_2.func_78793_a(0.0F, 0.0F, -3.0F);
+		shape545_2.func_78790_a(0.0F, -1.0F, -1.0F, 0, 1, 1, 0.0F);
+		setRotateAngle(shape545_2, 0.0F, -0.9424778F, 0.0F);
+		Mask3_4 = new AdvancedModelRenderer(this, 130, 77);
+		Mask3_4.func_78793_a(-0.2F, -0.6F, 0.0F);
+		Mask3_4.func_78790_a(-0.5F, 0.0F, -3.0F, 1, 1, 3, 0.0F);
+		Mask5_6 = new AdvancedModelRenderer(this, 229, 93);
+		Mask5_6.func_78793_a(-3.0F, 1.3F, 0.0F);
+		Mask5_6.func_78790_a(0.0F, 0.0F, -7.0F, 3, 5, 7, 0.0F);
+		setRotateAngle(Mask5_6, 0.0F, 0.0F, -0.36442474F);
+		Body_26 = new AdvancedModelRenderer(this, 19, 133);
+		Body_26.func_78793_a(-0.8F, 0.3F, 0.0F);
+		Body_26.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		shape1_3 = new AdvancedModelRenderer(this, 116, 46);
+		shape1_3.func_78793_a(1.0F, 0.0F, 5.5F);
+		shape1_3.func_78790_a(0.0F, 0.0F, 0.0F, 5, 1, 1, 0.0F);
+		shape545_18 = new AdvancedModelRenderer(this, 158, 131);
+		shape545_18.func_78793_a(0.0F, 0.0F, -2.0F);
+		shape545_18.func_78790_a(0.0F, -1.0F, -2.0F, 0, 1, 2, 0.0F);
+		setRotateAngle(shape545_18, 0.0F, -0.25132743F, 0.0F);
+		LeftFingers1_1 = new AdvancedModelRenderer(this, 67, 64);
+		LeftFingers1_1.func_78793_a(0.5F, 3.9F, -0.5F);
+		LeftFingers1_1.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 2, 1, 0.0F);
+		setRotateAngle(LeftFingers1_1, -0.025132742F, 0.03141593F, 0.15393804F);
+		shape834_1 = new AdvancedModelRenderer(this, 65, 5);
+		shape834_1.func_78793_a(-6.0F, 1.5F, 0.0F);
+		shape834_1.func_78790_a(-0.5F, -0.5F, -2.0F, 3, 1, 4, 0.0F);
+		shape563_3 = new AdvancedModelRenderer(this, 3, 12);
+		shape563_3.func_78793_a(0.0F, -1.5F, 2.6F);
+		shape563_3.func_78790_a(-0.5F, -1.0F, 0.0F, 1, 2, 1, 0.0F);
+		shape322_1 = new AdvancedModelRenderer(this, 214, 70);
+		shape322_1.field_78809_i = true;
+		shape322_1.func_78793_a(0.4F, -1.2F, -0.2F);
+		shape322_1.func_78790_a(0.0F, 0.0F, 0.0F, 4, 4, 1, 0.0F);
+		shape133 = new AdvancedModelRenderer(this, 68, 131);
+		shape133.func_78793_a(-2.5F, -1.3F, -0.7F);
+		shape133.func_78790_a(0.0F, 0.0F, 0.0F, 4, 1, 2, 0.0F);
+		shape838 = new AdvancedModelRenderer(this, 66, 7);
+		shape838.func_78793_a(0.0F, -0.1F, 0.8F);
+		shape838.func_78790_a(-1.5F, 0.0F, -2.0F, 3, 1, 2, 0.0F);
+		setRotateAngle(shape838, -0.06283186F, 0.0F, 0.0F);
+		LeftThumb_1 = new AdvancedModelRenderer(this, 67, 64);
+		LeftThumb_1.func_78793_a(0.0F, 2.0F, 0.0F);
+		LeftThumb_1.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 1, 1, 0.0F);
+		setRotateAngle(LeftThumb_1, 0.18849556F, 0.0F, 0.0F);
+		shape839 = new AdvancedModelRenderer(this, 38, 56);
+		shape839.field_78809_i = true;
+		shape839.func_78793_a(3.0F, -0.5F, 0.0F);
+		shape839.func_78790_a(0.0F, -1.0F, -0.5F, 6, 2, 1, 0.0F);
+		setRotateAngle(shape839, 0.0F, 0.0F, -0.09424778F);
+		// Hips hangs from Body1 at y 4.2 and carries shape490 (with its layers shape490_1 and
+		// shape490_2), Hips_2 and the side pieces Hips_1 and Hips_3. The legs are not linked under
+		// it, so turning Hips does not move them.
+		Hips = new AdvancedModelRenderer(this, 67, 160);
+		Hips.func_78793_a(0.0F, 4.2F, 0.06F);
+		Hips.func_78790_a(-7.0F, -2.0F, -4.5F, 14, 3, 9, 0.0F);
+		setRotateAngle(Hips, 0.06283186F, 0.0F, 0.0F);
+		shape378_5 = new AdvancedModelRenderer(this, 209, 66);
+		shape378_5.func_78793_a(0.0F, 0.1F, 0.05F);
+		shape378_5.func_78790_a(-0.5F, 0.0F, -1.0F, 1, 1, 1, 0.0F);
+		LeftToe3_8 = new AdvancedModelRenderer(this, 113, 31);
+		LeftToe3_8.field_78809_i = true;
+		LeftToe3_8.func_78793_a(-0.1F, 0.0F, 0.0F);
+		LeftToe3_8.func_78790_a(0.0F, 0.0F, -3.0F, 1, 2, 3, 0.0F);
+		LeftEar3 = new AdvancedModelRenderer(this, 63, 24);
+		LeftEar3.func_78793_a(2.0F, 0.5F, -0.2F);
+		LeftEar3.func_78790_a(-1.0F, -1.5F, -1.0F, 1, 2, 2, 0.0F);
+		setRotateAngle(LeftEar3, 0.0F, 0.0F, -0.06283186F);
+		shape357_1 = new AdvancedModelRenderer(this, 229, 67);
+		shape357_1.func_78793_a(-0.5F, -0.2F, -3.0F);
+		shape357_1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 4, 4, 0.0F);
+		shape1_16 = new AdvancedModelRenderer(this, 156, 61);
+		shape1_16.func_78793_a(0.0F, 0.0F, 1.0F);
+		shape1_16.func_78790_a(0.0F, -2.0F, -1.0F, 3, 2, 1, 0.0F);
+		setRotateAngle(shape1_16, 0.06283186F, 0.0F, 0.0F);
+		LeftToe3_11 = new AdvancedModelRenderer(this, 102, 25);
+		LeftToe3_11.field_78809_i = true;
+		LeftToe3_11.func_78793_a(1.5F, 0.0F, 0.0F);
+		LeftToe3_11.func_78790_a(-2.0F, 0.0F, -2.0F, 2, 2, 3, 0.0F);
+		BowRight3 = new AdvancedModelRenderer(this, 34, 26);
+		BowRight3.func_78793_a(-4.05F, 0.5F, -0.75F);
+		BowRight3.func_78790_a(0.0F, 0.0F, 0.0F, 4, 1, 1, 0.0F);
+		setRotateAngle(BowRight3, 0.0F, 0.0F, -0.37699112F);
+		LeftFoot1 = new AdvancedModelRenderer(this, 43, 122);
+		LeftFoot1.func_78793_a(0.0F, 14.0F, -0.2F);
+		LeftFoot1.func_78790_a(-3.0F, -1.0F, -3.0F, 6, 3, 6, 0.0F);
+		setRotateAngle(LeftFoot1, -0.12566371F, -0.12566371F, -0.0F);
+		LeftToe3_6 = new AdvancedModelRenderer(this, 107, 25);
+		LeftToe3_6.field_78809_i = true;
+		LeftToe3_6.func_78793_a(0.0F, 0.0F, 0.0F);
+		LeftToe3_6.func_78790_a(0.0F, 0.0F, -1.0F, 1, 2, 1, 0.0F);
+		// shape590_1 and shape590wdadw both read the patch at (0, 0). The 6 × 1 × 1 box reads 14 ×
+		// 2 pixels and the 8 × 1 × 1 box reads 18 × 2, so the smaller part uses the left end of
+		// the same pixels.
+		shape590_1 = new AdvancedModelRenderer(this, 0, 0);
+		shape590_1.func_78793_a(0.0F, -0.33F, 0.0F);
+		shape590_1.func_78790_a(-3.0F, -1.0F, -1.0F, 6, 1, 1, 0.0F);
+		setRotateAngle(shape590_1, -0.025132742F, 0.0F, 0.0F);
+		LeftToe3_28 = new AdvancedModelRenderer(this, 115, 25);
+		LeftToe3_28.field_78809_i = true;
+		LeftToe3_28.func_78793_a(0.3F, -0.9F, -0.6F);
+		LeftToe3_28.func_78790_a(-1.5F, 0.0F, -3.0F, 2, 2, 3, 0.0F);
+		setRotateAngle(LeftToe3_28, 0.06283186F, 0.12566371F, 0.0F);
+		Body_31 = new AdvancedModelRenderer(this, 15, 133);
+		Body_31.func_78793_a(0.4F, 0.0F, 0.0F);
+		Body_31.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		LeftEar4 = new AdvancedModelRenderer(this, 63, 24);
+		LeftEar4.field_78809_i = true;
+		LeftEar4.func_78793_a(-2.0F, 0.5F, -0.2F);
+		LeftEar4.func_78790_a(0.0F, -1.5F, -1.0F, 1, 2, 2, 0.0F);
+		setRotateAngle(LeftEar4, 0.0F, 0.0F, 0.06283186F);
+		shape774 = new AdvancedModelRenderer(this, 159, 108);
+		shape774.func_78793_a(0.0F, 0.0F, 2.5F);
+		shape774.func_78790_a(-2.5F, 0.0F, 0.0F, 5, 2, 1, 0.0F);
+		LeftFingers1_6 = new AdvancedModelRenderer(this, 67, 64);
+		LeftFingers1_6.func_78793_a(-0.5F, 3.7F, 1.5F);
+		LeftFingers1_6.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 2, 1, 0.0F);
+		setRotateAngle(LeftFingers1_6, 0.06283186F, 0.12566371F, -0.15393804F);
+		shape569 = new AdvancedModelRenderer(this, 43, 67);
+		shape569.func_78793_a(1.0F, -3.0F, 0.0F);
+		shape569.func_78790_a(0.0F, 0.0F, -1.5F, 7, 3, 3, 0.0F);
+		setRotateAngle(shape569, 0.37699112F, 0.12566371F, 0.81681406F);
+		Body_39 = new AdvancedModelRenderer(this, 19, 133);
+		Body_39.func_78793_a(-0.8F, 0.3F, 0.0F);
+		Body_39.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		BowTie1_1 = new AdvancedModelRenderer(this, 36, 33);
+		BowTie1_1.func_78793_a(0.5F, 0.7F, -5.4F);
+		BowTie1_1.func_78790_a(-1.0F, -1.0F, -1.0F, 2, 2, 1, 0.0F);
+		setRotateAngle(BowTie1_1, -0.12566371F, 0.0F, 0.0F);
+		shape378_7 = new AdvancedModelRenderer(this, 209, 66);
+		shape378_7.func_78793_a(-0.1F, 0.0F, 0.05F);
+		shape378_7.func_78790_a(-1.0F, -0.5F, -1.0F, 1, 1, 1, 0.0F);
+		LeftToe3_4 = new AdvancedModelRenderer(this, 103, 25);
+		LeftToe3_4.field_78809_i = true;
+		LeftToe3_4.func_78793_a(-1.75F, 0.9F, -2.3F);
+		LeftToe3_4.func_78790_a(-1.0F, -0.5F, -2.0F, 2, 1, 2, 0.0F);
+		// Body1 is the root for everything except the legs. Its pivot is in the model's own frame,
+		// and its −0.0911 rad (about −5.2°) lean about X reaches every part below it.
+		Body1 = new AdvancedModelRenderer(this, 23, 209);
+		Body1.func_78793_a(0.0F, -0.5F, 1.5F);
+		Body1.func_78790_a(-2.1F, -9.0F, -1.5F, 4, 9, 3, 0.0F);
+		setRotateAngle(Body1, -0.091106184F, 0.0F, 0.0F);
+		LeftThumb = new AdvancedModelRenderer(this, 67, 64);
+		LeftThumb.func_78793_a(0.2F, 1.4F, -1.8F);
+		LeftThumb.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 2, 1, 0.0F);
+		setRotateAngle(LeftThumb, -0.39880773F, -0.07557276F, 0.27960175F);
+		Body_36 = new AdvancedModelRenderer(this, 15, 133);
+		Body_36.func_78793_a(0.0F, 12.0F, 0.0F);
+		Body_36.func_78790_a(-1.0F, -1.0F, -1.0F, 2, 2, 2, 0.0F);
+		setRotateAngle(Body_36, -0.18849556F, -0.12566371F, 0.0F);
+		LeftToe3 = new AdvancedModelRenderer(this, 103, 25);
+		LeftToe3.field_78809_i = true;
+		LeftToe3.func_78793_a(-0.6F, 0.0F, -4.0F);
+		LeftToe3.func_78790_a(-3.0F, 0.0F, -2.0F, 2, 2, 3, 0.0F);
+		setRotateAngle(LeftToe3, 0.0F, 0.19303341F, 0.0F);
+		LeftToe3_41 = new AdvancedModelRenderer(this, 113, 31);
+		LeftToe3_41.field_78809_i = true;
+		LeftToe3_41.func_78793_a(0.1F, 0.0F, 0.0F);
+		LeftToe3_41.func_78790_a(-1.0F, 0.0F, -3.0F, 1, 2, 3, 0.0F);
+		EyeWire2 = new AdvancedModelRenderer(this, 57, 105);
+		EyeWire2.func_78793_a(-4.0F, -9.59F, -4.53F);
+		EyeWire2.func_78790_a(0.0F, 0.0F, 0.0F, 4, 5, 0, 0.0F);
+		setRotateAngle(EyeWire2, -0.050265484F, 0.0F, 0.0F);
+		shape590wdadw = new AdvancedModelRenderer(this, 0, 0);
+		shape590wdadw.func_78793_a(1.0F, -1.5F, 2.5F);
+		shape590wdadw.func_78790_a(-4.0F, -1.0F, -1.0F, 8, 1, 1, 0.0F);
+		setRotateAngle(shape590wdadw, 0.87964594F, 0.0F, 0.0F);
+		// Springlock4 covers x −7.9..−4.9 and Springlock3 covers 5.9..8.9 in Head1, meeting at the
+		// centre line 0.5. Both are flat 3 × 3 × 0 panels. Only Springlock3 has the mirror flag,
+		// so the shared patch at (139, 116) reads reversed on that side.
+		Springlock4 = new AdvancedModelRenderer(this, 139, 116);
+		Springlock4.func_78793_a(-7.9F, -0.26F, 0.91F);
+		Springlock4.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 0, 0.0F);
+		setRotateAngle(Springlock4, -0.050265484F, 0.0F, 0.0F);
+		shape1_18 = new AdvancedModelRenderer(this, 154, 78);
+		shape1_18.func_78793_a(0.0F, 0.0F, 0.0F);
+		shape1_18.func_78790_a(0.0F, -2.0F, 0.0F, 1, 2, 3, 0.0F);
+		setRotateAngle(shape1_18, 0.0F, 0.0F, 0.06283186F);
+		Eye7 = new AdvancedModelRenderer(this, 47, 90);
+		Eye7.func_78793_a(0.0F, 0.0F, 0.2F);
+		Eye7.func_78790_a(-0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F);
+		shape133_1 = new AdvancedModelRenderer(this, 68, 131);
+		shape133_1.func_78793_a(-1.5F, -1.3F, -0.7F);
+		shape133_1.func_78790_a(0.0F, 0.0F, 0.0F, 4, 1, 2, 0.0F);
+		shape134_1 = new AdvancedModelRenderer(this, 61, 133);
+		shape134_1.func_78793_a(-2.4F, -0.5F, -0.7F);
+		shape134_1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 2, 0.0F);
+		shape134 = new AdvancedModelRenderer(this, 61, 133);
+		shape134.func_78793_a(-3.4F, -0.5F, -0.7F);
+		shape134.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 2, 0.0F);
+		// HeadThingy hangs from Mask1 at z −8.1, 0.6 in front of Mask1's box face at −7.5, and
+		// carries shape566 and shape568. shape568 rests turned 1.332 rad (about 76°) about X from
+		// it.
+		HeadThingy = new AdvancedModelRenderer(this, 65, 94);
+		HeadThingy.func_78793_a(0.0F, 0.41F, -8.1F);
+		HeadThingy.func_78790_a(-4.0F, 0.0F, 0.0F, 10, 7, 2, 0.0F);
+		setRotateAngle(HeadThingy, -0.06283186F, 0.0F, 0.0F);
+		// Rawr hangs from shape563 on Body1 and carries shape563_2 and shape563_3. It is a
+		// separate branch from the shape563_1 chain, so turning it leaves that chain in place.
+		Rawr = new AdvancedModelRenderer(this, 12, 157);
+		Rawr.func_78793_a(0.0F, 0.0F, -1.0F);
+		Rawr.func_78790_a(-1.0F, -3.0F, 0.0F, 2, 3, 3, 0.0F);
+		setRotateAngle(Rawr, -0.12566371F, 0.0F, 0.0F);
+		Mask57_1 = new AdvancedModelRenderer(this, 229, 93);
+		Mask57_1.func_78793_a(0.0F, 2.0F, 0.0F);
+		Mask57_1.func_78790_a(-3.0F, 0.0F, -7.5F, 3, 1, 8, 0.0F);
+		setRotateAngle(Mask57_1, 0.0F, 0.0F, 0.4712389F);
+		shape825_6 = new AdvancedModelRenderer(this, 14, 72);
+		shape825_6.func_78793_a(0.0F, 5.5F, 0.0F);
+		shape825_6.func_78790_a(-0.5F, 0.0F, -2.0F, 1, 3, 4, 0.0F);
+		shape1_10 = new AdvancedModelRenderer(this, 112, 73);
+		shape1_10.func_78793_a(2.0F, -4.47F, 1.5F);
+		shape1_10.func_78790_a(0.0F, 0.0F, 0.0F, 4, 5, 1, 0.0F);
+		LeftToe3_39 = new AdvancedModelRenderer(this, 107, 25);
+		LeftToe3_39.field_78809_i = true;
+		LeftToe3_39.func_78793_a(0.0F, 0.0F, 0.0F);
+		LeftToe3_39.func_78790_a(-1.0F, 0.0F, -1.0F, 1, 2, 1, 0.0F);
+		shape532xxx_4 = new AdvancedModelRenderer(this, 8, 168);
+		shape532xxx_4.func_78793_a(2.0F, 0.0F, 0.0F);
+		shape532xxx_4.func_78790_a(0.0F, 0.0F, -1.0F, 2, 1, 1, 0.0F);
+		setRotateAngle(shape532xxx_4, 0.0F, 0.62831855F, 0.0F);
+		shape532_8 = new AdvancedModelRenderer(this, 30, 165);
+		shape532_8.func_78793_a(2.0F, 0.0F, 0.0F);
+		shape532_8.func_78790_a(0.0F, -0.5F, -1.0F, 3, 2, 1, 0.0F);
+		setRotateAngle(shape532_8, 0.0F, 0.69115037F, 0.0F);
+		Mask5_3 = new AdvancedModelRenderer(this, 229, 93);
+		Mask5_3.func_78793_a(0.0F, 1.0F, 0.0F);
+		Mask5_3.func_78790_a(0.0F, 0.0F, -7.5F, 3, 3, 8, 0.0F);
+		setRotateAngle(Mask5_3, 0.0F, 0.0F, -0.31415927F);
+		HeadRyan = new AdvancedModelRenderer(this, 118, 172);
+		HeadRyan.func_78793_a(0.0F, -5.19F, -0.14F);
+		HeadRyan.func_78790_a(-4.0F, -8.0F, -2.0F, 8, 7, 5, 0.0F);
+		setRotateAngle(HeadRyan, -0.119555056F, 0.0F, 0.0F);
+		shape563_1 = new AdvancedModelRenderer(this, 22, 47);
+		shape563_1.func_78793_a(0.0F, 0.0F, 0.3F);
+		shape563_1.func_78790_a(-0.5F, 0.0F, -1.0F, 1, 6, 2, 0.0F);
+		shape771_2 = new AdvancedModelRenderer(this, 113, 31);
+		shape771_2.func_78793_a(0.3F, 1.7F, -3.0F);
+		shape771_2.func_78790_a(-0.5F, -2.0F, -1.0F, 1, 2, 3, 0.0F);
+		setRotateAngle(shape771_2, -0.13194689F, 0.0F, 0.0F);
+		RightFeet = new AdvancedModelRenderer(this, 146, 87);
+		RightFeet.func_78793_a(-3.0F, 0.0F, 2.0F);
+		RightFeet.func_78790_a(0.0F, 0.0F, -7.0F, 1, 2, 7, 0.0F);
+		setRotateAngle(RightFeet, 0.0F, 0.10053097F, 0.0F);
+		shape1_5 = new AdvancedModelRenderer(this, 156, 65);
+		shape1_5.field_78809_i = true;
+		shape1_5.func_78793_a(2.5F, -2.5F, 1.0F);
+		shape1_5.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 1, 0.0F);
+		shape378_6 = new AdvancedModelRenderer(this, 209, 66);
+		shape378_6.func_78793_a(0.0F, -0.1F, 0.05F);
+		shape378_6.func_78790_a(-0.5F, -1.0F, -1.0F, 1, 1, 1, 0.0F);
+		// BodyCover1 carries BodyCover2, BodyCover3 and NameTag. BodyCover2 in turn carries the
+		// three bow tie parts and BodyCover4. BodyCover1's texture patch ends at u 258, the right
+		// edge of the sheet.
+		BodyCover1 = new AdvancedModelRenderer(this, 200, 30);
+		BodyCover1.func_78793_a(0.0F, -14.27F, -6.5F);
+		BodyCover1.func_78790_a(-9.0F, -1.0F, 0.0F, 18, 14, 11, 0.0F);
+		setRotateAngle(BodyCover1, 0.06283186F, 0.0F, 0.0F);
+		shape490 = new AdvancedModelRenderer(this, 59, 179);
+		shape490.func_78793_a(0.0F, -2.0F, -0.5F);
+		shape490.func_78790_a(-6.0F, 0.0F, -4.5F, 12, 2, 10, 0.0F);
+		Body_42 = new AdvancedModelRenderer(this, 167, 34);
+		Body_42.func_78793_a(0.4F, 0.0F, 0.0F);
+		Body_42.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		shape1_7 = new AdvancedModelRenderer(this, 154, 70);
+		shape1_7.func_78793_a(5.5F, -2.5F, 2.0F);
+		shape1_7.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 3, 0.0F);
+		LeftFingers2_11 = new AdvancedModelRenderer(this, 67, 64);
+		LeftFingers2_11.func_78793_a(0.0F, 2.0F, 0.0F);
+		LeftFingers2_11.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 1, 1, 0.0F);
+		setRotateAngle(LeftFingers2_11, 0.0F, 0.0F, -0.39880773F);
+		shape135_1 = new AdvancedModelRenderer(this, 61, 133);
+		shape135_1.func_78793_a(2.4F, -0.5F, -0.7F);
+		shape135_1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 2, 0.0F);
+		LeftToe3_36 = new AdvancedModelRenderer(this, 105, 25);
+		LeftToe3_36.field_78809_i = true;
+		LeftToe3_36.func_78793_a(-0.2F, 0.0F, -1.5F);
+		LeftToe3_36.func_78790_a(-0.5F, 0.0F, -1.0F, 2, 2, 1, 0.0F);
+		Body_32 = new AdvancedModelRenderer(this, 15, 133);
+		Body_32.func_78793_a(0.0F, 0.7F, 0.0F);
+		Body_32.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		LeftFingers2_12 = new AdvancedModelRenderer(this, 77, 52);
+		LeftFingers2_12.func_78793_a(0.0F, 1.0F, 0.0F);
+		LeftFingers2_12.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 1, 1, 0.0F);
+		setRotateAngle(LeftFingers2_12, 0.0F, 0.0F, -0.31415927F);
+		LeftToe3_5 = new AdvancedModelRenderer(this, 103, 25);
+		LeftToe3_5.field_78809_i = true;
+		LeftToe3_5.func_78793_a(-1.5F, 0.0F, 0.0F);
+		LeftToe3_5.func_78790_a(0.0F, 0.0F, -2.0F, 2, 2, 3, 0.0F);
+		shape825_9 = new AdvancedModelRenderer(this, 13, 60);
+		shape825_9.func_78793_a(0.0F, 6.0F, 0.0F);
+		shape825_9.func_78790_a(-2.0F, -1.0F, -0.5F, 4, 4, 1, 0.0F);
+		Mask4_2 = new AdvancedModelRenderer(this, 223, 83);
+		Mask4_2.func_78793_a(-1.0F, 0.0F, 0.0F);
+		Mask4_2.func_78790_a(-2.0F, 0.0F, -6.0F, 2, 2, 9, 0.0F);
+		setRotateAngle(Mask4_2, 0.0F, 0.0F, -0.36442474F);
+		LeftThumb_3 = new AdvancedModelRenderer(this, 67, 64);
+		LeftThumb_3.func_78793_a(0.2F, 1.4F, -1.8F);
+		LeftThumb_3.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 2, 1, 0.0F);
+		setRotateAngle(LeftThumb_3, -0.39880773F, 0.07557276F, -0.27960175F);
+		shape774_2 = new AdvancedModelRenderer(this, 159, 108);
+		shape774_2.func_78793_a(0.0F, 0.0F, 1.0F);
+		shape774_2.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 2, 1, 0.0F);
+		Body_52 = new AdvancedModelRenderer(this, 61, 162);
+		Body_52.func_78793_a(0.0F, 0.2F, 0.8F);
+		Body_52.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		Body_27 = new AdvancedModelRenderer(this, 17, 133);
+		Body_27.func_78793_a(0.0F, 0.2F, -0.8F);
+		Body_27.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		Hips_1 = new AdvancedModelRenderer(this, 0, 86);
+		Hips_1.func_78793_a(-6.49F, 1.0F, 0.0F);
+		Hips_1.func_78790_a(0.0F, -2.0F, -4.5F, 4, 2, 9, 0.0F);
+		setRotateAngle(Hips_1, 0.0F, 0.0F, 0.15707964F);
+		shape545_11 = new AdvancedModelRenderer(this, 188, 134);
+		shape545_11.func_78793_a(3.9F, 0.0F, -1.6F);
+		shape545_11.func_78790_a(-1.0F, 0.0F, -3.0F, 2, 2, 3, 0.0F);
+		setRotateAngle(shape545_11, 0.0F, 0.06283186F, 0.0F);
+		Body_63 = new AdvancedModelRenderer(this, 19, 133);
+		Body_63.func_78793_a(-0.8F, 0.3F, 0.0F);
+		Body_63.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		shape834_3 = new AdvancedModelRenderer(this, 65, 5);
+		shape834_3.func_78793_a(6.0F, 1.5F, 0.0F);
+		shape834_3.func_78790_a(-2.5F, -0.5F, -2.0F, 3, 1, 4, 0.0F);
+		shape250_2 = new AdvancedModelRenderer(this, 15, 133);
+		shape250_2.func_78793_a(0.0F, 7.5F, 0.0F);
+		shape250_2.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 2, 4, 0.0F);
+		shape781_4 = new AdvancedModelRenderer(this, 50, 132);
+		shape781_4.func_78793_a(-2.2F, -0.6F, -3.0F);
+		shape781_4.func_78790_a(-1.0F, 0.0F, -2.0F, 2, 1, 3, 0.0F);
+		setRotateAngle(shape781_4, 0.18849556F, 0.19303341F, 0.0F);
+		LeftToe3_12 = new AdvancedModelRenderer(this, 104, 25);
+		LeftToe3_12.field_78809_i = true;
+		LeftToe3_12.func_78793_a(0.0F, 0.0F, 0.0F);
+		LeftToe3_12.func_78790_a(-1.0F, 0.0F, -1.0F, 1, 2, 1, 0.0F);
+		shape771_5 = new AdvancedModelRenderer(this, 113, 31);
+		shape771_5.func_78793_a(0.3F, 1.7F, -3.0F);
+		shape771_5.func_78790_a(-0.5F, -2.0F, -1.0F, 1, 2, 3, 0.0F);
+		setRotateAngle(shape771_5, -0.13194689F, 0.0F, 0.0F);
+		shape839_1 = new AdvancedModelRenderer(this, 38, 56);
+		shape839_1.func_78793_a(-3.0F, -0.5F, 0.0F);
+		shape839_1.func_78790_a(-6.0F, -1.0F, -0.5F, 6, 2, 1, 0.0F);
+		setRotateAngle(shape839_1, 0.0F, 0.0F, 0.09424778F);
+		ArmRight1 = new AdvancedModelRenderer(this, 0, 38);
+		ArmRight1.func_78793_a(-10.5F, -0.77F, 0.14F);
+		ArmRight1.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 11, 3, 0.0F);
+		setRotateAngle(ArmRight1, -0.22759093F, -0.07452556F, 0.3440044F);
+		Springlock3 = new AdvancedModelRenderer(this, 139, 116);
+		Springlock3.field_78809_i = true;
+		Springlock3.func_78793_a(5.9F, -0.26F, 0.91F);
+		Springlock3.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 0, 0.0F);
+		setRotateAngle(Springlock3, -0.050265484F, 0.0F, 0.0F);
+		LeftFingers2_5 = new AdvancedModelRenderer(this, 67, 64);
+		LeftFingers2_5.func_78793_a(0.0F, 2.0F, 0.0F);
+		LeftFingers2_5.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 1, 1, 0.0F);
+		setRotateAngle(LeftFingers2_5, 0.0F, 0.0F, 0.27314404F);
+		Body_10 = new AdvancedModelRenderer(this, 28, 133);
+		Body_10.func_78793_a(0.0F, 0.7F, 0.0F);
+		Body_10.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		Body_72 = new AdvancedModelRenderer(this, 18, 133);
+		Body_72.func_78793_a(0.0F, 0.7F, 0.0F);
+		Body_72.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		LowerMask2_2 = new AdvancedModelRenderer(this, 153, 114);
+		LowerMask2_2.field_78809_i = true;
+		LowerMask2_2.func_78793_a(-0.5F, 1.65F, 3.7F);
+		LowerMask2_2.func_78790_a(-4.5F, 0.0F, -4.0F, 10, 1, 4, 0.0F);
+		setRotateAngle(LowerMask2_2, -0.043982297F, 0.0F, 0.0F);
+		shape1_8 = new AdvancedModelRenderer(this, 112, 73);
+		shape1_8.func_78793_a(2.0F, -4.47F, 4.5F);
+		shape1_8.func_78790_a(0.0F, 0.0F, 0.0F, 4, 5, 1, 0.0F);
+		Body_1 = new AdvancedModelRenderer(this, 15, 133);
+		Body_1.func_78793_a(-10.3F, 0.1F, -0.2F);
+		Body_1.func_78790_a(-1.0F, -1.0F, -1.0F, 2, 2, 2, 0.0F);
+		setRotateAngle(Body_1, 0.0F, 0.0F, -0.69115037F);
+		LeftToe3_30 = new AdvancedModelRenderer(this, 104, 25);
+		LeftToe3_30.field_78809_i = true;
+		LeftToe3_30.func_78793_a(1.5F, 0.0F, -1.5F);
+		LeftToe3_30.func_78790_a(-0.5F, 0.0F, -1.0F, 2, 2, 1, 0.0F);
+		shape354 = new AdvancedModelRenderer(this, 130, 77);
+		shape354.func_78793_a(3.5F, 4.0F, -3.0F);
+		shape354.func_78790_a(0.0F, -1.0F, 0.0F, 1, 1, 3, 0.0F);
+		setRotateAngle(shape354, 0.0F, 0.0F, -0.06283186F);
+		LeftToe3_35 = new AdvancedModelRenderer(this, 113, 31);
+		LeftToe3_35.field_78809_i = true;
+		LeftToe3_35.func_78793_a(0.1F, 0.0F, 0.0F);
+		LeftToe3_35.func_78790_a(-1.0F, 0.0F, -3.0F, 1, 2, 3, 0.0F);
+		Body_29 = new AdvancedModelRenderer(this, 19, 133);
+		Body_29.func_78793_a(0.8F, 0.2F, 0.0F);
+		Body_29.func_78790_a(-0.5F, -1.0F, -0.5F, 1, 1, 1, 0.0F);
+		shape357 = new AdvancedModelRenderer(this, 229, 67);
+		shape357.func_78793_a(0.5F, -0.2F, -3.0F);
+		shape357.func_78790_a(-1.0F, 0.0F, 0.0F, 1, 4, 4, 0.0F);
+		Eye11 = new AdvancedModelRenderer(this, 47, 90);
+		Eye11.func_78793_a(0.1F, 0.3F, 0.1F);
+		Eye11.func_78790_a(-0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F);
+		shape779_3 = new AdvancedModelRenderer(this, 159, 106);
+		shape779_3.func_78793_a(0.0F, 0.1F, 0.05F);
+		shape779_3.func_78790_a(-0.5F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+		setRotateAngle(shape779_3, -0.23247786F, 0.0F, 0.0F);
+		shape545_10 = new AdvancedModelRenderer(this, 203, 134);
+		shape545_10.func_78793_a(-3.9F, 0.0F, -1.6F);
+		shape545_10.func_78790_a(-1.0F, 0.0F, -3.0F, 2, 2, 3, 0.0F);
+		setRotateAngle(shape545_10, 0.0F, -0.06283186F, 0.0F);
+		Hips_3 = new AdvancedModelRenderer(this, 0, 86);
+		Hips_3.func_78793_a(6.49F, 1.0F, 0.0F);
+		Hips_3.func_78790_a(-4.0F, -2.0F, -4.5F, 4, 2, 9, 0.0F);
+		setRotateAngle(Hips_3, 0.0F, 0.0F, -0.15707964F);
+        // From here on, func_78792_a(child) adds the child to the parent's child list. From then
+        // on the child's pivot is read in the parent's frame, and the child is drawn after the
+        // parent's pivot move and turns. Each part is already fully posed above, so these calls
+        // change no numbers.
+        ENDO3.func_78792_a(this.shape532_5);
+        this.LeftThumb_4.func_78792_a(this.LeftThumb_5);
+        this.RightLeg1.func_78792_a(this.RightLeg2);
+        this.Mask1.func_78792_a(this.Hat1);
+        this.Eye1.func_78792_a(this.Eye9);
+        this.LeftFingers2_1.func_78792_a(this.LeftFingers2_2);
+        this.shape569.func_78792_a(this.shape834_2);
+        this.BowTie1.func_78792_a(this.shape555);
+        this.BodyCover1.func_78792_a(this.NameTag);
+        this.shape841_1.func_78792_a(this.shape841_4);
+        this.Eye1.func_78792_a(this.Eye10);
+        this.LeftToe3_30.func_78792_a(this.LeftToe3_33);
+        this.Body_36.func_78792_a(this.Body_41);
+        this.Mask1.func_78792_a(this.Mask5);
+        this.Body_36.func_78792_a(this.Body_38);
+        this.LeftEar2.func_78792_a(this.LeftEar5);
+        this.Head1.func_78792_a(this.EyeWire);
+        this.Mask1.func_78792_a(this.Mask55);
+        this.shape1_4.func_78792_a(this.shape1_15);
+        this.ArmRight1.func_78792_a(this.RightArmCover1);
+        this.Head1.func_78792_a(this.LowerJaw3);
+        this.BowTie1.func_78792_a(this.BowRight2_1);
+        this.RightLeg2.func_78792_a(this.shape250_1);
+        this.LeftFoot1.func_78792_a(this.RightFeet_3);
+        this.RightFoot1.func_78792_a(this.LeftToe3_1);
+        this.Body_62.func_78792_a(this.Body_68);
+        this.Mask2.func_78792_a(this.Mask2_1);
+        this.LeftThumb_1.func_78792_a(this.LeftThumb_2);
+        this.Body2.func_78792_a(this.ENDO3);
+        this.Mask3.func_78792_a(this.Mask3_3);
+        this.Body_64.func_78792_a(this.Body_70);
+        this.Body_1.func_78792_a(this.Body_15);
+        this.shape532_4.func_78792_a(this.shape532_6);
+        this.LeftFingers2_7.func_78792_a(this.LeftFingers2_8);
+        this.LeftToe3_22.func_78792_a(this.LeftToe3_31);
+        this.Mask3_1.func_78792_a(this.Mask3_6);
+        this.Body.func_78792_a(this.Body_3);
+        this.LowerMask2.func_78792_a(this.shape545_14);
+        this.RightLeg2.func_78792_a(this.RightLegCover2);
+        this.ENDO.func_78792_a(this.shape532_11);
+        this.shape774_5.func_78792_a(this.shape774_6);
+        this.LeftToe3_10.func_78792_a(this.LeftToe3_13);
+        this.LeftFingers1_7.func_78792_a(this.LeftFingers2_13);
+        this.Nose.func_78792_a(this.shape359);
+        this.ArmLeft2.func_78792_a(this.shape825_4);
+        this.shape490_1.func_78792_a(this.shape490_2);
+        this.LeftHand_1.func_78792_a(this.LeftFingers1_7);
+        this.LeftFoot1.func_78792_a(this.LeftToe3_23);
+        this.shape774_7.func_78792_a(this.shape779_2);
+        this.shape532xxx_4.func_78792_a(this.shape532xxx_5);
+        this.ArmRight1.func_78792_a(this.ArmRight2);
+        this.Body_52.func_78792_a(this.Body_58);
+        this.Body1.func_78792_a(this.ENDO);
+        this.shape545_19.func_78792_a(this.shape545_20);
+        this.Hips_3.func_78792_a(this.Hips_5);
+        this.LeftLeg2.func_78792_a(this.shape250_7);
+        this.Body_60.func_78792_a(this.Body_62);
+        this.ArmLeft1.func_78792_a(this.Body_23);
+        this.LeftToe3_7.func_78792_a(this.shape771);
+        this.ArmLeft1.func_78792_a(this.LeftArmCover1);
+        this.LeftFoot1.func_78792_a(this.LeftToe3_22);
+        this.Body_3.func_78792_a(this.Body_8);
+        this.RightFoot1.func_78792_a(this.LeftToe3_2);
+        this.LowerMask2_2.func_78792_a(this.LowerMask2_4);
+        this.Head1.func_78792_a(this.Mask1);
+        this.Head1.func_78792_a(this.SpringLock2);
+        this.Body_2.func_78792_a(this.Body_7);
+        this.LeftToe3_28.func_78792_a(this.shape771_3);
+        this.Head.func_78792_a(this.shape213);
+        this.ShoulderBar.func_78792_a(this.Body);
+        this.ArmLeft2.func_78792_a(this.LeftHand);
+        // ENDO2, shape532, shape532_2, shape532xxx, shape532xxx_1 and shape532xxx_2 turn only
+        // about Y, so their angles add: 0.5027 + 0.7540 + 0.5027 + 0.6283 + 0.3770 = 2.7646 rad
+        // (0.88π, about 158°) at the tip. The chain starting at shape532_1 adds the same values
+        // with the opposite sign.
+        this.ENDO2.func_78792_a(this.shape532);
+        this.Hat1.func_78792_a(this.shape1_4);
+        this.BowTie1.func_78792_a(this.BowRight2_2);
+        this.HeadRyan.func_78792_a(this.shape219);
+        this.LowerMask1REAL.func_78792_a(this.LowerMask2_1);
+        this.LeftLeg1.func_78792_a(this.Body_60);
+        this.Eye1.func_78792_a(this.Eye5);
+        this.Hat1.func_78792_a(this.shape1_1);
+        this.LeftThumb_3.func_78792_a(this.LeftThumb_4);
+        this.shape590wdadw_1.func_78792_a(this.shape590);
+        this.Hat1.func_78792_a(this.shape1_11);
+        this.LeftHand.func_78792_a(this.LeftFingers1_2);
+        this.ArmLeft1.func_78792_a(this.ArmLeft2);
+        this.kneecap2.func_78792_a(this.shape135);
+        this.Head1.func_78792_a(this.EarWire);
+        this.Body_36.func_78792_a(this.Body_40);
+        this.LeftLeg1.func_78792_a(this.LeftLegCover1);
+        this.LeftToe3_28.func_78792_a(this.LeftToe3_29);
+        this.BodyCover2.func_78792_a(this.BowTie1_2);
+        this.shape532_11.func_78792_a(this.shape532_13);
+        this.LowerMask1REAL.func_78792_a(this.shape545_9);
+        this.LeftToe3_13.func_78792_a(this.shape771_1);
+        this.LeftToe3_31.func_78792_a(this.LeftToe3_34);
+        this.RightLeg2.func_78792_a(this.shape250);
+        this.LeftToe3.func_78792_a(this.LeftToe3_3);
+        this.LowerJaw3.func_78792_a(this.LowerMask1REAL);
+        this.LeftLeg2.func_78792_a(this.LeftLegCover2);
+        this.Eye5.func_78792_a(this.Eye6);
+        this.Mask2.func_78792_a(this.shape356);
+        this.Mask2.func_78792_a(this.Mask3);
+        this.LeftToe3_1.func_78792_a(this.LeftToe3_10);
+        this.shape774_2.func_78792_a(this.shape779_1);
+        this.RightFoot1.func_78792_a(this.RightFeet_1);
+        this.Body1.func_78792_a(this.Body2);
+        this.shape774_5.func_78792_a(this.shape774_7);
+        this.shape1_1.func_78792_a(this.shape1_12);
+        this.LeftToe3_4.func_78792_a(this.LeftToe3_7);
+        this.Body.func_78792_a(this.Body_2);
+        this.Mask3_6.func_78792_a(this.Mask3_7);
+        this.shape774_2.func_78792_a(this.shape774_3);
+        this.Eye1.func_78792_a(this.Eye2);
+        this.shape571.func_78792_a(this.shape571_1);
+        this.EyeChord2.func_78792_a(this.EyeChord3);
+        this.shape774_7.func_78792_a(this.shape774_9);
+        this.HeadThingy.func_78792_a(this.shape568);
+        this.Hat1.func_78792_a(this.shape1);
+        this.shape563_1.func_78792_a(this.shape563_5);
+        this.LeftToe3_2.func_78792_a(this.LeftToe3_15);
+        this.shape378_1.func_78792_a(this.shape378_9);
+        this.Body.func_78792_a(this.Body_6);
+        this.Mask57_1.func_78792_a(this.Mask5_5);
+        this.Jaw.func_78792_a(this.shape214);
+        this.HipThings.func_78792_a(this.shape834);
+        this.LeftToe3_21.func_78792_a(this.LeftToe3_24);
+        this.shape1_11.func_78792_a(this.shape1_19);
+        this.shape378.func_78792_a(this.shape378_4);
+        this.LeftHand.func_78792_a(this.LeftFingers1);
+        this.Mask1.func_78792_a(this.Mask55_1);
+        this.Body1.func_78792_a(this.RyanBody);
+        this.Body_65.func_78792_a(this.Body_71);
+        this.ArmLeft1.func_78792_a(this.shape825);
+        this.shape532_6.func_78792_a(this.shape532wwe);
+        this.Body_6.func_78792_a(this.Body_11);
+        this.shape532xxx_1.func_78792_a(this.shape532xxx_2);
+        this.shape532_9.func_78792_a(this.shape532_10);
+        this.Mask2.func_78792_a(this.Mask2_2);
+        this.Head.func_78792_a(this.NOSE);
+        this.Mask1.func_78792_a(this.Mask44);
+        this.Body_41.func_78792_a(this.Body_46);
+        this.LeftFingers2_5.func_78792_a(this.LeftFingers2_6);
+        this.LeftToe3_21.func_78792_a(this.LeftToe3_25);
+        this.LeftToe3_15.func_78792_a(this.LeftToe3_18);
+        this.LeftFingers2_9.func_78792_a(this.LeftFingers2_10);
+        this.Body_60.func_78792_a(this.Body_65);
+        this.Head.func_78792_a(this.shape211_1);
+        this.RightFoot1.func_78792_a(this.shape781_2);
+        this.shape532_8.func_78792_a(this.shape532_9);
+        this.Body_1.func_78792_a(this.Body_16);
+        this.HeadRyan.func_78792_a(this.Jaw);
+        this.RightEar1.func_78792_a(this.LeftEar2);
+        this.shape532_15.func_78792_a(this.shape532x_2);
+        this.Eye1.func_78792_a(this.Eye3);
+        this.Mask5.func_78792_a(this.Mask57);
+        this.BowRight2_2.func_78792_a(this.BowRight2_5);
+        this.LeftToe3_23.func_78792_a(this.LeftToe3_38);
+        this.RightLeg1.func_78792_a(this.shape821);
+        this.LeftLeg1.func_78792_a(this.LeftLeg2);
+        this.RightLeg1.func_78792_a(this.RightLegCover1);
+        this.Body_47.func_78792_a(this.Body_50);
+        this.Body1.func_78792_a(this.ShoulderBar);
+        this.LowerMask1REAL.func_78792_a(this.shape545_8);
+        this.Neck.func_78792_a(this.shape841_2);
+        this.Body_60.func_78792_a(this.Body_64);
+        this.LeftFingers2_13.func_78792_a(this.LeftFingers2_14);
+        this.LeftToe3_21.func_78792_a(this.LeftToe3_26);
+        this.shape545_5.func_78792_a(this.shape545_6);
+        this.shape545_6.func_78792_a(this.shape545_7);
+        this.LowerMask2_2.func_78792_a(this.LowerMask2_3);
+        this.BowRight2_1.func_78792_a(this.BowRight2_4);
+        this.HeadThingy.func_78792_a(this.shape566);
+        this.BodyCover2.func_78792_a(this.BowTie1);
+        this.shape1_2.func_78792_a(this.shape1_13);
+        this.Neck.func_78792_a(this.shape841);
+        this.Eye1.func_78792_a(this.Eye4);
+        this.Body1.func_78792_a(this.shape563);
+        this.Head1.func_78792_a(this.Mask2);
+        this.BodyCover1.func_78792_a(this.BodyCover2);
+        this.BodyCover2.func_78792_a(this.BodyCover4);
+        this.LeftFingers1_2.func_78792_a(this.LeftFingers2_3);
+        this.Hat1.func_78792_a(this.shape1_9);
+        this.Eye1.func_78792_a(this.Eye13);
+        this.LeftFingers1_1.func_78792_a(this.LeftFingers2_1);
+        this.ArmRight1.func_78792_a(this.RightShoulder);
+        this.Mask1.func_78792_a(this.MaskBackSide);
+        this.Mask2.func_78792_a(this.shape378);
+        this.LeftToe3_22.func_78792_a(this.LeftToe3_32);
+        this.ArmLeft2.func_78792_a(this.shape825_3);
+        this.LeftHand.func_78792_a(this.LeftFingers1_3);
+        this.shape490.func_78792_a(this.shape490_1);
+        this.LeftFoot1.func_78792_a(this.shape774_5);
+        this.LeftFingers1_5.func_78792_a(this.LeftFingers2_9);
+        this.Body_13.func_78792_a(this.Body_18);
+        this.shape774_2.func_78792_a(this.shape774_4);
+        this.Body_1.func_78792_a(this.Body_17);
+        this.Mask1.func_78792_a(this.Mask5_1);
+        this.Body_17.func_78792_a(this.Body_22);
+        this.shape774.func_78792_a(this.shape774_1);
+        this.Body_14.func_78792_a(this.Body_19);
+        this.shape532wwe.func_78792_a(this.shape532_7);
+        this.shape563_2.func_78792_a(this.shape563_4);
+        this.shape545_3.func_78792_a(this.shape545_4);
+        this.Body_48.func_78792_a(this.Body_54);
+        this.RightLeg1.func_78792_a(this.kneecap2);
+        this.HeadRyan.func_78792_a(this.shape219_1);
+        this.Mask1_1.func_78792_a(this.shape590wdadw_1);
+        this.RightLeg2.func_78792_a(this.shape250_3);
+        this.shape563_5.func_78792_a(this.shape563_6);
+        this.Eye5.func_78792_a(this.Eye8);
+        this.shape841_2.func_78792_a(this.shape841_5);
+        this.shape774_2.func_78792_a(this.shape779);
+        this.shape774_7.func_78792_a(this.shape774_8);
+        this.Body_1.func_78792_a(this.Body_12);
+        this.Body_61.func_78792_a(this.Body_67);
+        this.ArmLeft1.func_78792_a(this.shape825_2);
+        this.Body_4.func_78792_a(this.Body_9);
+        this.Body_1.func_78792_a(this.Body_13);
+        this.Head1.func_78792_a(this.EyeChord1);
+        this.LeftFingers1_4.func_78792_a(this.LeftFingers2_7);
+        this.shape545_9.func_78792_a(this.shape545_19);
+        this.Body_51.func_78792_a(this.Body_57);
+        this.shape532_1.func_78792_a(this.shape532_3);
+        this.shape378.func_78792_a(this.shape378_3);
+        this.RightLeg1.func_78792_a(this.Body_47);
+        this.shape841.func_78792_a(this.shape841_3);
+        this.RightFoot1.func_78792_a(this.shape781_1);
+        this.shape545_20.func_78792_a(this.shape545_21);
+        this.LeftHand_1.func_78792_a(this.LeftFingers1_5);
+        this.LeftToe3_19.func_78792_a(this.LeftToe3_20);
+        this.LeftToe3_2.func_78792_a(this.LeftToe3_17);
+        this.Body_47.func_78792_a(this.Body_49);
+        this.Hat1.func_78792_a(this.shape1_6);
+        this.Mask2_2.func_78792_a(this.shape576_1);
+        this.Body1.func_78792_a(this.Neck);
+        this.HeadRyan.func_78792_a(this.Head);
+        this.shape1_3.func_78792_a(this.shape1_14);
+        this.LeftShoulder.func_78792_a(this.LeftShoulder2);
+        this.LeftLeg1.func_78792_a(this.shape821_1);
+        this.LeftLeg2.func_78792_a(this.shape250_6);
+        this.ENDO2.func_78792_a(this.shape532_1);
+        this.Mask55.func_78792_a(this.Mask5_2);
+        this.RightShoulder.func_78792_a(this.RightShoulder_1);
+        this.shape322_2.func_78792_a(this.shape322_3);
+        this.Body_47.func_78792_a(this.Body_48);
+        this.Body.func_78792_a(this.Body_4);
+        this.LeftLeg2.func_78792_a(this.shape250_5);
+        this.Hips.func_78792_a(this.Hips_2);
+        // Under Mask2, the chain shape545, shape545_2, shape545_3, shape545_4 and the chain
+        // shape545_1, shape545_5, shape545_6, shape545_7 turn about Y by −0.0628, −0.9425,
+        // +0.7980, −1.2943 and by the negatives of those values. That reaches about ±1.5017 rad
+        // (86°) at each tip. Their roots at x −4 and 8 are mirror images about Mask2's x = 2.
+        this.shape545_1.func_78792_a(this.shape545_5);
+        this.Body_53.func_78792_a(this.Body_59);
+        this.Head1.func_78792_a(this.SpringLock1);
+        this.LeftToe3_23.func_78792_a(this.LeftToe3_37);
+        this.Nose.func_78792_a(this.Nose_1);
+        this.Body_63.func_78792_a(this.Body_69);
+        this.BowTie1.func_78792_a(this.shape555_1);
+        this.Mask1.func_78792_a(this.Mask44_1);
+        this.shape532_3.func_78792_a(this.shape532xxx_3);
+        this.Body_47.func_78792_a(this.Body_51);
+        this.ENDO.func_78792_a(this.shape532_12);
+        this.Mask5_3.func_78792_a(this.Mask5_4);
+        this.Mask3.func_78792_a(this.Mask3_2);
+        this.shape532x.func_78792_a(this.shape532x_1);
+        this.Rawr.func_78792_a(this.shape563_2);
+        this.ShoulderBar.func_78792_a(this.ArmLeft1);
+        this.LeftToe3_34.func_78792_a(this.shape771_4);
+        this.shape1_6.func_78792_a(this.shape1_17);
+        this.HeadRyan.func_78792_a(this.shape211);
+        this.Body_47.func_78792_a(this.Body_53);
+        this.Eye1.func_78792_a(this.Eye12);
+        this.LeftFingers1.func_78792_a(this.LeftFingers2);
+        this.shape532_13.func_78792_a(this.shape532x);
+        this.Mask3_1.func_78792_a(this.Mask3_5);
+        this.Neck.func_78792_a(this.shape841_1);
+        this.MaskBackSide.func_78792_a(this.Mask1_1);
+        this.shape378.func_78792_a(this.shape378_2);
+        this.shape545_8.func_78792_a(this.shape545_15);
+        this.shape545_2.func_78792_a(this.shape545_3);
+        this.Mask55_1.func_78792_a(this.Mask5_7);
+        this.Mask2_1.func_78792_a(this.shape576);
+        this.Body_23.func_78792_a(this.Body_24);
+        this.Mask2.func_78792_a(this.Mask3_1);
+        this.Mask2.func_78792_a(this.shape378_1);
+        this.LeftToe3_2.func_78792_a(this.LeftToe3_16);
+        // Head1, which carries Mask1, Mask2, the eye chain, the wires and the springlocks, joins
+        // Neck here. HeadRyan joins Neck separately further down.
+        this.Neck.func_78792_a(this.Head1);
+        this.LowerMask2.func_78792_a(this.shape545_13);
+        this.RightLeg2.func_78792_a(this.RightFoot1);
+        this.ENDO3.func_78792_a(this.shape532_4);
+        this.shape563_6.func_78792_a(this.shape571);
+        this.shape359.func_78792_a(this.shape359_1);
+        this.ArmLeft1.func_78792_a(this.LeftShoulder);
+        this.LeftToe3_13.func_78792_a(this.LeftToe3_14);
+        this.LowerMask1REAL.func_78792_a(this.LowerMask2);
+        this.shape532_2.func_78792_a(this.shape532xxx);
+        this.LeftFoot1.func_78792_a(this.RightFeet_2);
+        this.EyeChord1.func_78792_a(this.EyeChord2);
+        // LeftHand_1 goes under ArmRight2, and its fingers LeftFingers1_4 to LeftFingers1_7 and
+        // thumb LeftThumb_3 go under LeftHand_1, so that whole hand follows the right forearm.
+        this.ArmRight2.func_78792_a(this.LeftHand_1);
+        this.LowerMask2.func_78792_a(this.shape545_12);
+        this.shape545_16.func_78792_a(this.shape545_17);
+        this.shape532xxx.func_78792_a(this.shape532xxx_1);
+        this.Mask2.func_78792_a(this.shape545_1);
+        this.BowRight3.func_78792_a(this.BowRight3_1);
+        this.Body_23.func_78792_a(this.Body_28);
+        this.LeftToe3_16.func_78792_a(this.LeftToe3_19);
+        this.Eye1.func_78792_a(this.Eye14);
+        this.BodyCover1.func_78792_a(this.BodyCover3);
+        this.Body_40.func_78792_a(this.Body_45);
+        this.Body_28.func_78792_a(this.Body_34);
+        this.Mask3_2.func_78792_a(this.shape322);
+        this.ArmLeft2.func_78792_a(this.LeftArmCover2);
+        this.Mask1.func_78792_a(this.RightEar1);
+        this.shape378_1.func_78792_a(this.shape378_8);
+        this.Body_38.func_78792_a(this.Body_43);
+        this.Mask2.func_78792_a(this.shape545);
+        this.BowRight2.func_78792_a(this.BowRight2_3);
+        this.Hat1.func_78792_a(this.shape1_2);
+        this.Body_60.func_78792_a(this.Body_61);
+        this.Mask3.func_78792_a(this.Nose);
+        this.LeftFoot1.func_78792_a(this.LeftToe3_21);
+        // This link closes the chain Head1, EyeChord1, EyeChord2, EyeChord3, Eye1. Eye1's pivot
+        // (0.01, −0.1, −0.55) lies near the end of EyeChord3's one-pixel box, so the eye cubes
+        // follow the chord tip.
+        this.EyeChord3.func_78792_a(this.Eye1);
+        this.LeftToe3_37.func_78792_a(this.LeftToe3_40);
+        this.Mask1.func_78792_a(this.Mask4);
+        this.Body_60.func_78792_a(this.Body_66);
+        this.Body2.func_78792_a(this.ENDO2);
+        this.Body_16.func_78792_a(this.Body_21);
+        this.Mask3_5.func_78792_a(this.shape322_2);
+        this.Body_29.func_78792_a(this.Body_35);
+        this.shape359.func_78792_a(this.shape359_2);
+        this.ArmRight2.func_78792_a(this.shape825_8);
+        this.Body_49.func_78792_a(this.Body_55);
+        this.Mask44.func_78792_a(this.Mask4_1);
+        this.Body1.func_78792_a(this.HipThings);
+        this.Body1.func_78792_a(this.ShoulderBase);
+        this.Body_23.func_78792_a(this.Body_25);
+        this.RightFoot1.func_78792_a(this.shape781);
+        this.Body_36.func_78792_a(this.Body_37);
+        this.LeftLeg2.func_78792_a(this.shape250_4);
+        this.shape545_21.func_78792_a(this.shape545_22);
+        this.LeftToe3_1.func_78792_a(this.LeftToe3_9);
+        this.LeftHand_1.func_78792_a(this.LeftFingers1_4);
+        this.LeftToe3_24.func_78792_a(this.LeftToe3_27);
+        this.ArmRight1.func_78792_a(this.shape825_5);
+        this.Body_39.func_78792_a(this.Body_44);
+        this.LeftFingers2_3.func_78792_a(this.LeftFingers2_4);
+        this.LeftLeg1.func_78792_a(this.kneecap2_1);
+        this.shape532.func_78792_a(this.shape532_2);
+        this.Body.func_78792_a(this.Body_5);
+        this.LeftFoot1.func_78792_a(this.shape781_5);
+        this.shape532_12.func_78792_a(this.shape532_14);
+        this.shape545_15.func_78792_a(this.shape545_16);
+        this.Body_15.func_78792_a(this.Body_20);
+        this.ArmRight1.func_78792_a(this.shape825_7);
+        this.BowTie1.func_78792_a(this.BowRight2);
+        this.shape532_14.func_78792_a(this.shape532_15);
+        this.LeftFoot1.func_78792_a(this.shape781_3);
+        this.Body_24.func_78792_a(this.Body_30);
+        this.Body_1.func_78792_a(this.Body_14);
+        this.Mask3_1.func_78792_a(this.shape354_1);
+        this.Hips_1.func_78792_a(this.Hips_4);
+        this.Body_27.func_78792_a(this.Body_33);
+        this.ArmRight2.func_78792_a(this.RightArmCover2);
+        this.ArmLeft1.func_78792_a(this.shape825_1);
+        this.Body_50.func_78792_a(this.Body_56);
+        this.shape545.func_78792_a(this.shape545_2);
+        this.Mask3_3.func_78792_a(this.Mask3_4);
+        this.Mask5_5.func_78792_a(this.Mask5_6);
+        this.Body_23.func_78792_a(this.Body_26);
+        this.Hat1.func_78792_a(this.shape1_3);
+        this.shape545_17.func_78792_a(this.shape545_18);
+        this.LeftHand.func_78792_a(this.LeftFingers1_1);
+        this.HipThings.func_78792_a(this.shape834_1);
+        this.Rawr.func_78792_a(this.shape563_3);
+        this.shape322.func_78792_a(this.shape322_1);
+        this.kneecap2.func_78792_a(this.shape133);
+        this.Body1.func_78792_a(this.shape838);
+        this.LeftThumb.func_78792_a(this.LeftThumb_1);
+        this.ShoulderBar.func_78792_a(this.shape839);
+        this.Body1.func_78792_a(this.Hips);
+        this.shape378.func_78792_a(this.shape378_5);
+        this.LeftToe3_7.func_78792_a(this.LeftToe3_8);
+        this.LeftEar2.func_78792_a(this.LeftEar3);
+        this.Mask3_1.func_78792_a(this.shape357_1);
+        this.shape1_5.func_78792_a(this.shape1_16);
+        this.LeftToe3_1.func_78792_a(this.LeftToe3_11);
+        this.BowTie1.func_78792_a(this.BowRight3);
+        // LeftFoot1 joins LeftLeg2 here. With LeftLeg2 already under LeftLeg1, the left leg is one
+        // chain from the root to the toes.
+        this.LeftLeg2.func_78792_a(this.LeftFoot1);
+        this.LeftToe3_3.func_78792_a(this.LeftToe3_6);
+        this.shape590wdadw.func_78792_a(this.shape590_1);
+        this.LeftToe3_25.func_78792_a(this.LeftToe3_28);
+        this.Body_25.func_78792_a(this.Body_31);
+        this.LeftEar2.func_78792_a(this.LeftEar4);
+        this.RightFoot1.func_78792_a(this.shape774);
+        this.LeftHand_1.func_78792_a(this.LeftFingers1_6);
+        this.Body1.func_78792_a(this.shape569);
+        this.Body_36.func_78792_a(this.Body_39);
+        this.BodyCover2.func_78792_a(this.BowTie1_1);
+        this.shape378_1.func_78792_a(this.shape378_7);
+        this.LeftToe3.func_78792_a(this.LeftToe3_4);
+        this.LeftHand.func_78792_a(this.LeftThumb);
+        this.ArmRight1.func_78792_a(this.Body_36);
+        this.RightFoot1.func_78792_a(this.LeftToe3);
+        this.LeftToe3_40.func_78792_a(this.LeftToe3_41);
+        this.Head1.func_78792_a(this.EyeWire2);
+        this.Mask1.func_78792_a(this.shape590wdadw);
+        this.Head1.func_78792_a(this.Springlock4);
+        this.shape1_7.func_78792_a(this.shape1_18);
+        this.Eye5.func_78792_a(this.Eye7);
+        this.kneecap2_1.func_78792_a(this.shape133_1);
+        this.kneecap2_1.func_78792_a(this.shape134_1);
+        this.kneecap2.func_78792_a(this.shape134);
+        this.Mask1.func_78792_a(this.HeadThingy);
+        this.shape563.func_78792_a(this.Rawr);
+        this.Mask5_1.func_78792_a(this.Mask57_1);
+        this.ArmRight1.func_78792_a(this.shape825_6);
+        this.Hat1.func_78792_a(this.shape1_10);
+        this.LeftToe3_36.func_78792_a(this.LeftToe3_39);
+        this.shape532xxx_3.func_78792_a(this.shape532xxx_4);
+        this.shape532_5.func_78792_a(this.shape532_8);
+        this.Mask57.func_78792_a(this.Mask5_3);
+        this.Neck.func_78792_a(this.HeadRyan);
+        this.shape563.func_78792_a(this.shape563_1);
+        this.LeftToe3_19.func_78792_a(this.shape771_2);
+        this.RightFoot1.func_78792_a(this.RightFeet);
+        this.Hat1.func_78792_a(this.shape1_5);
+        this.shape378_1.func_78792_a(this.shape378_6);
+        this.Body1.func_78792_a(this.BodyCover1);
+        this.Hips.func_78792_a(this.shape490);
+        this.Body_37.func_78792_a(this.Body_42);
+        this.Hat1.func_78792_a(this.shape1_7);
+        this.LeftFingers1_6.func_78792_a(this.LeftFingers2_11);
+        this.kneecap2_1.func_78792_a(this.shape135_1);
+        this.LeftToe3_23.func_78792_a(this.LeftToe3_36);
+        this.Body_26.func_78792_a(this.Body_32);
+        this.LeftFingers2_11.func_78792_a(this.LeftFingers2_12);
+        this.LeftToe3.func_78792_a(this.LeftToe3_5);
+        this.ArmRight2.func_78792_a(this.shape825_9);
+        this.Mask44_1.func_78792_a(this.Mask4_2);
+        this.LeftHand_1.func_78792_a(this.LeftThumb_3);
+        this.shape774.func_78792_a(this.shape774_2);
+        this.Body_47.func_78792_a(this.Body_52);
+        this.Body_23.func_78792_a(this.Body_27);
+        this.Hips.func_78792_a(this.Hips_1);
+        this.LowerMask2.func_78792_a(this.shape545_11);
+        this.Body_60.func_78792_a(this.Body_63);
+        this.shape569.func_78792_a(this.shape834_3);
+        this.RightLeg2.func_78792_a(this.shape250_2);
+        this.LeftFoot1.func_78792_a(this.shape781_4);
+        this.LeftToe3_9.func_78792_a(this.LeftToe3_12);
+        this.LeftToe3_40.func_78792_a(this.shape771_5);
+        this.ShoulderBar.func_78792_a(this.shape839_1);
+        this.ShoulderBar.func_78792_a(this.ArmRight1);
+        this.Head1.func_78792_a(this.Springlock3);
+        this.LeftFingers1_3.func_78792_a(this.LeftFingers2_5);
+        this.Body_5.func_78792_a(this.Body_10);
+        this.Body_66.func_78792_a(this.Body_72);
+        this.LowerMask2.func_78792_a(this.LowerMask2_2);
+        this.Hat1.func_78792_a(this.shape1_8);
+        this.ShoulderBar.func_78792_a(this.Body_1);
+        this.LeftToe3_22.func_78792_a(this.LeftToe3_30);
+        this.Mask3.func_78792_a(this.shape354);
+        this.LeftToe3_34.func_78792_a(this.LeftToe3_35);
+        this.Body_23.func_78792_a(this.Body_29);
+        this.Mask3.func_78792_a(this.shape357);
+        this.Eye1.func_78792_a(this.Eye11);
+        this.shape774_7.func_78792_a(this.shape779_3);
+        this.LowerMask2.func_78792_a(this.shape545_10);
+        this.Hips.func_78792_a(this.Hips_3);
+        this.LeftFeet = new AdvancedModelRenderer(this, 0, 0);
+        this.LeftFeet_1 = new AdvancedModelRenderer(this, 0, 0);
+        this.RightLeg1Child = new AdvancedModelRenderer(this, 0, 0);
+        this.RightLeg1Child_1 = new AdvancedModelRenderer(this, 0, 0);
+        // This call is last, after every pivot, angle and link is final, so the pose it records
+        // matches the model as built. Anything changed on a part after this call differs from the
+        // recorded pose.
+        this.updateDefaultPose();
+	}
+
+    @Override
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+        float prog1 =  0.9F;
+
+        // Walk and flap offsets are applied on top of the pose restored here, so without the reset
+        // they would build up from frame to frame.
+        resetToDefaultPose();
+
+        float globalSpeed = 0.5f;
+        float globalHeight = 0.9f;
+        float globalDegree = 1.2f;
 
 
+
+        // Opposite invert flags put left and right limbs half a cycle apart. Each swings at speed
+        // 0.5 with degree 0.5 * 1.2 = 0.6.
+        this.walk(this.ArmRight1, 1f*globalSpeed, 0.5f*globalDegree, false, 0F, 0F, limbSwing, limbSwingAmount);
+        this.walk(this.ArmLeft1, 1f*globalSpeed, 0.5f*globalDegree, true, 0F, 0F, limbSwing, limbSwingAmount);
+        this.walk(this.LeftLeg1, 1f*globalSpeed, 0.5f*globalDegree, false, 0F, 0F, limbSwing, limbSwingAmount);
+        this.walk(this.RightLeg1, 1f*globalSpeed, 0.5f*globalDegree, true, 0F, 0F, limbSwing, limbSwingAmount);
+        this.walk(this.LowerMask1REAL, 1f*globalSpeed, 0.2f*globalDegree, true, 0F, 0F, limbSwing, limbSwingAmount);
+        this.walk(this.ArmRight2, 1f*globalSpeed, 0.5f*globalDegree, false, 0F, 0F, limbSwing, limbSwingAmount);
+        this.walk(this.ArmLeft2, 1f*globalSpeed, 0.5f*globalDegree, true, 0F, 0F, limbSwing, limbSwingAmount);
+        this.walk(this.RightEar1, 1f*globalSpeed, 0.5f*globalDegree, true, 0F, 0F, limbSwing, limbSwingAmount);
+        this.walk(this.Body1, 1f*globalSpeed, 0.1f*globalDegree, true, 0F, 0F, limbSwing, limbSwingAmount);
+        this.walk(this.LeftLeg2, 1f*globalSpeed, 0.5f*globalDegree, false, 0F, 0F, limbSwing, limbSwingAmount);
+        this.walk(this.RightLeg2, 1f*globalSpeed, 0.5f*globalDegree, true, 0F, 0F, limbSwing, limbSwingAmount);
+        // The head sways side to side at half the limb speed (0.25) with degree 0.2 * 1.2 = 0.24.
+        this.flap(this.HeadRyan, 0.5f*globalSpeed, 0.2f*globalDegree, true, 0F, 0F, limbSwing, limbSwingAmount);
+        this.flap(this.Head1, 0.5f*globalSpeed, 0.2f*globalDegree, true, 0F, 0F, limbSwing, limbSwingAmount);
+
+
+        this.walk(this.RightFoot1, 1f*globalSpeed, 0.3f*globalDegree, true, 0F, 0F, limbSwing, limbSwingAmount);
+        this.walk(this.LeftFoot1, 1f*globalSpeed, 0.3f*globalDegree, false, 0F, 0F, limbSwing, limbSwingAmount);
+
+        // Neck follows the head look direction (degrees to radians), pitched slightly up
+        Neck.field_78795_f = headPitch / (180F / (float) Math.PI) + 0.2F;
+        // For example, a yaw of 90 degrees gives about 1.571 radians.
+        Neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+    }
+
+    @Override
+    public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks) {
+        super.func_78086_a(entity, limbSwing, limbSwingAmount, partialTicks);
+    }
+
+    @Override
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+        // The pose is refreshed here so drawing always uses this frame's angles.
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+
+        GL11.glPushMatrix();
+        // Each axis is divided by 1.4, so the model draws at about 71% size.
+        GL11.glScaled(1/ modelScale[0], 1/ modelScale[1], 1/ modelScale[2]);
+        this.RightLeg1.func_78785_a(scaleFactor);
+        this.Body1.func_78785_a(scaleFactor);
+        this.LeftLeg1.func_78785_a(scaleFactor);
+        // Restores the matrix so the scaling does not leak into later rendering.
+        GL11.glPopMatrix();
+    }
+
+    /**
+     * Sets absolute rotation angles in radians and replaces any earlier values.
+     */
+    public void setRotateAngle(AdvancedModelRenderer modelRenderer, float x, float y, float z) {
+        modelRenderer.field_78795_f = x;
+        modelRenderer.field_78796_g = y;
+        modelRenderer.field_78808_h = z;
+    }
 }

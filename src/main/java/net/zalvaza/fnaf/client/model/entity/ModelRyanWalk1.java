@@ -1824,7 +1824,6 @@ public class ModelRyanWalk1 extends ModelRyan {
      * Sets all three angles at once in radians. Each call replaces the part's angles rather than
      * adding to them.
      */
-    @Override
     public void setRotateAngle(BookwormModelRenderer modelRenderer, float x, float y, float z) {
         modelRenderer.field_78795_f = x;
         modelRenderer.field_78796_g = y;

@@ -1816,10 +1816,8 @@ public class ModelRyanWalk2 extends ModelRyan {
     }
 
     /**
-     * Overrides the parent's helper so that it sets the three rest angles directly, in radians.
-     * The constructor calls this method, so its behaviour applies during construction.
+     * Sets the three rest angles of a part directly, in radians.
      */
-    @Override
     public void setRotateAngle(BookwormModelRenderer modelRenderer, float x, float y, float z) {
         modelRenderer.field_78795_f = x;
         modelRenderer.field_78796_g = y;

@@ -1776,7 +1776,6 @@ public class ModelRyanWalk3 extends ModelRyan {
     /**
      * Sets the rotation of a model part.
      */
-    @Override
     public void setRotateAngle(BookwormModelRenderer modelRenderer, float x, float y, float z) {
         modelRenderer.field_78795_f = x;
         modelRenderer.field_78796_g = y;

@@ -1839,7 +1839,6 @@ public class ModelRyanWalk4 extends ModelRyan
      * Sets all three angles in radians, replacing any earlier values rather than adding to them.
      * Calling it twice on one part keeps only the second call.
      */
-    @Override
     public void setRotateAngle(BookwormModelRenderer modelRenderer, float x, float y, float z) {
         modelRenderer.field_78795_f = x;
         modelRenderer.field_78796_g = y;

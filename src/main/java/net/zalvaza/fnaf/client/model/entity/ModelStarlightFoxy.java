@@ -1,6 +1,9 @@
 package net.zalvaza.fnaf.client.model.entity;
 import net.zalvaza.fnaf.client.llibrary.AdvancedModelBase;
 import net.zalvaza.fnaf.client.llibrary.AdvancedModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import org.lwjgl.opengl.GL11;
 
 public class ModelStarlightFoxy extends AdvancedModelBase {
     public AdvancedModelRenderer Body1;
@@ -97,6 +100,369 @@ public class ModelStarlightFoxy extends AdvancedModelBase {
     public AdvancedModelRenderer BodyChildChildChildChildChildChildChild_1;
     public AdvancedModelRenderer BodyChildChildChildChildChildChild_2;
     public AdvancedModelRenderer Head;
+    public AdvancedModelRenderer Body_21;
+    public AdvancedModelRenderer shape781_3;
+    public AdvancedModelRenderer Body_40;
+    public AdvancedModelRenderer Body_47;
+    public AdvancedModelRenderer Body_71;
+    public AdvancedModelRenderer shape248_9;
+    public AdvancedModelRenderer LowerJaw4;
+    public AdvancedModelRenderer shape174;
+    public AdvancedModelRenderer shape378_3;
+    public AdvancedModelRenderer Body_23;
+    public AdvancedModelRenderer Hips_5;
+    public AdvancedModelRenderer BodyChildChildChild_2;
+    public AdvancedModelRenderer Body_67;
+    public AdvancedModelRenderer shape331_3;
+    public AdvancedModelRenderer shape532_10;
+    public AdvancedModelRenderer Body_58;
+    public AdvancedModelRenderer Body_41;
+    public AdvancedModelRenderer shape532_1;
+    public AdvancedModelRenderer Body_54;
+    public AdvancedModelRenderer shape250_1;
+    public AdvancedModelRenderer Body_34;
+    public AdvancedModelRenderer Body_31;
+    public AdvancedModelRenderer shape774_9;
+    public AdvancedModelRenderer LowerJaw6;
+    public AdvancedModelRenderer shape250_4;
+    public AdvancedModelRenderer LeftToe3_1;
+    public AdvancedModelRenderer shape771_1;
+    public AdvancedModelRenderer Hips_4;
+    public AdvancedModelRenderer Body_37;
+    public AdvancedModelRenderer LeftEarCover_3;
+    public AdvancedModelRenderer shape532;
+    public AdvancedModelRenderer ENDO2;
+    public AdvancedModelRenderer Mask2_9;
+    public AdvancedModelRenderer BodyCover9;
+    public AdvancedModelRenderer shape378;
+    public AdvancedModelRenderer shape250_6;
+    public AdvancedModelRenderer shape332_1;
+    public AdvancedModelRenderer UpperJaw_6;
+    public AdvancedModelRenderer shape331_2;
+    public AdvancedModelRenderer shape474_8;
+    public AdvancedModelRenderer shape248_2;
+    public AdvancedModelRenderer LowerJawTeeth3;
+    public AdvancedModelRenderer shape841_2;
+    public AdvancedModelRenderer Body_53;
+    public AdvancedModelRenderer Body_28;
+    public AdvancedModelRenderer RightLeg1_1;
+    public AdvancedModelRenderer LeftEarCover_4;
+    public AdvancedModelRenderer LeftToe3_28;
+    public AdvancedModelRenderer shape378_5;
+    public AdvancedModelRenderer shape174_4;
+    public AdvancedModelRenderer shape474_7;
+    public AdvancedModelRenderer Body_63;
+    public AdvancedModelRenderer Mask2_12;
+    public AdvancedModelRenderer Body_60;
+    public AdvancedModelRenderer Body_43;
+    public AdvancedModelRenderer shape474_6;
+    public AdvancedModelRenderer RightLeg2;
+    public AdvancedModelRenderer BodyCover11;
+    public AdvancedModelRenderer shape781;
+    public AdvancedModelRenderer shape289;
+    public AdvancedModelRenderer shape248_14;
+    public AdvancedModelRenderer LeftToe3_22;
+    public AdvancedModelRenderer shape841_1;
+    public AdvancedModelRenderer shape563_7;
+    public AdvancedModelRenderer Body_75;
+    public AdvancedModelRenderer shape841_8;
+    public AdvancedModelRenderer RightFeet_2;
+    public AdvancedModelRenderer Body_61;
+    public AdvancedModelRenderer shape378_4;
+    public AdvancedModelRenderer shape563_1;
+    public AdvancedModelRenderer Body_35;
+    public AdvancedModelRenderer shape571;
+    public AdvancedModelRenderer BodyCover7;
+    public AdvancedModelRenderer Body_70;
+    public AdvancedModelRenderer LeftToe3_32;
+    public AdvancedModelRenderer shape841_3;
+    public AdvancedModelRenderer LowerJawTeeth2;
+    public AdvancedModelRenderer shape387;
+    public AdvancedModelRenderer shape532_5;
+    public AdvancedModelRenderer UpperJawTeeth1;
+    public AdvancedModelRenderer shape532xxx;
+    public AdvancedModelRenderer Hips_3;
+    public AdvancedModelRenderer shape486_1;
+    public AdvancedModelRenderer LeftToe3_27;
+    public AdvancedModelRenderer Endo_Jaw_1;
+    public AdvancedModelRenderer LeftToe3_33;
+    public AdvancedModelRenderer Body_32;
+    public AdvancedModelRenderer shape378_9;
+    public AdvancedModelRenderer shape532_11;
+    public AdvancedModelRenderer LeftToe3_24;
+    public AdvancedModelRenderer LeftFeet_1;
+    public AdvancedModelRenderer Mask2_10;
+    public AdvancedModelRenderer Body_74;
+    public AdvancedModelRenderer Body_29;
+    public AdvancedModelRenderer LeftEarCover_5;
+    public AdvancedModelRenderer shape563_2;
+    public AdvancedModelRenderer shape532xxx_2;
+    public AdvancedModelRenderer shape774_5;
+    public AdvancedModelRenderer shape771_4;
+    public AdvancedModelRenderer Body_52;
+    public AdvancedModelRenderer Body_26;
+    public AdvancedModelRenderer LeftToe3_17;
+    public AdvancedModelRenderer Body_19;
+    public AdvancedModelRenderer shape774_4;
+    public AdvancedModelRenderer LeftToe3_29;
+    public AdvancedModelRenderer LowerJaw7;
+    public AdvancedModelRenderer shape532xxx_5;
+    public AdvancedModelRenderer shape248_3;
+    public AdvancedModelRenderer LeftToe3_6;
+    public AdvancedModelRenderer Body_49;
+    public AdvancedModelRenderer LeftToe3_10;
+    public AdvancedModelRenderer UpperJaw;
+    public AdvancedModelRenderer Body_77;
+    public AdvancedModelRenderer shape532x_2;
+    public AdvancedModelRenderer shape474_3;
+    public AdvancedModelRenderer LeftToe3_26;
+    public AdvancedModelRenderer UpperJaw_4;
+    public AdvancedModelRenderer Body_50;
+    public AdvancedModelRenderer LeftToe3_4;
+    public AdvancedModelRenderer Body_42;
+    public AdvancedModelRenderer BodyCover5;
+    public AdvancedModelRenderer shape250_5;
+    public AdvancedModelRenderer shape771_2;
+    public AdvancedModelRenderer shape474_4;
+    public AdvancedModelRenderer shape781_4;
+    public AdvancedModelRenderer shape532_7;
+    public AdvancedModelRenderer Body_62;
+    public AdvancedModelRenderer shape215_2;
+    public AdvancedModelRenderer shape490_1;
+    public AdvancedModelRenderer Mask2_4;
+    public AdvancedModelRenderer shape779_3;
+    public AdvancedModelRenderer Body_55;
+    public AdvancedModelRenderer LowerJawTeeth1;
+    public AdvancedModelRenderer LeftToe3_40;
+    public AdvancedModelRenderer UpperJaw_1;
+    public AdvancedModelRenderer LeftEarCover_8;
+    public AdvancedModelRenderer shape774_7;
+    public AdvancedModelRenderer LeftEarCover_1;
+    public AdvancedModelRenderer BodyCover12;
+    public AdvancedModelRenderer shape332_2;
+    public AdvancedModelRenderer Body_27;
+    public AdvancedModelRenderer UpperJaw2;
+    public AdvancedModelRenderer shape474_1;
+    public AdvancedModelRenderer LowerJaw5;
+    public AdvancedModelRenderer Endo_Jaw2_1;
+    public AdvancedModelRenderer shape532xxx_4;
+    public AdvancedModelRenderer shape250_2;
+    public AdvancedModelRenderer shape563_9;
+    public AdvancedModelRenderer Body_51;
+    public AdvancedModelRenderer shape248_4;
+    public AdvancedModelRenderer shape834_3;
+    public AdvancedModelRenderer LeftFeet;
+    public AdvancedModelRenderer Body_65;
+    public AdvancedModelRenderer Mask2_13;
+    public AdvancedModelRenderer shape387_1;
+    public AdvancedModelRenderer LeftToe3_7;
+    public AdvancedModelRenderer Body_33;
+    public AdvancedModelRenderer Body_69;
+    public AdvancedModelRenderer LowerJaw10;
+    public AdvancedModelRenderer UpperJaw_2;
+    public AdvancedModelRenderer LeftEarCover;
+    public AdvancedModelRenderer shape774_6;
+    public AdvancedModelRenderer Body_18;
+    public AdvancedModelRenderer Mask3;
+    public AdvancedModelRenderer Body_45;
+    public AdvancedModelRenderer LeftToe3_39;
+    public AdvancedModelRenderer shape474_2;
+    public AdvancedModelRenderer BodyChildChildChild_3;
+    public AdvancedModelRenderer LeftToe3_13;
+    public AdvancedModelRenderer shape774_1;
+    public AdvancedModelRenderer shape174_1;
+    public AdvancedModelRenderer Mask2_8;
+    public AdvancedModelRenderer shape774_8;
+    public AdvancedModelRenderer shape841_7;
+    public AdvancedModelRenderer UpperJaw_5;
+    public AdvancedModelRenderer Body_38;
+    public AdvancedModelRenderer shape834_1;
+    public AdvancedModelRenderer Body_39;
+    public AdvancedModelRenderer shape828;
+    public AdvancedModelRenderer shape250_7;
+    public AdvancedModelRenderer RightFeet_3;
+    public AdvancedModelRenderer LowerJaw8;
+    public AdvancedModelRenderer shape250;
+    public AdvancedModelRenderer LeftToe3_3;
+    public AdvancedModelRenderer Hips_2;
+    public AdvancedModelRenderer shape563_4;
+    public AdvancedModelRenderer shape532_3;
+    public AdvancedModelRenderer shape771_3;
+    public AdvancedModelRenderer UpperJaw1;
+    public AdvancedModelRenderer shape532_12;
+    public AdvancedModelRenderer BodyCover3;
+    public AdvancedModelRenderer BodyCover6;
+    public AdvancedModelRenderer shape248_5;
+    public AdvancedModelRenderer Body_17;
+    public AdvancedModelRenderer shape532x_1;
+    public AdvancedModelRenderer Body_20;
+    public AdvancedModelRenderer shape774_2;
+    public AdvancedModelRenderer Hips_1;
+    public AdvancedModelRenderer Mask2_1;
+    public AdvancedModelRenderer LeftToe3_11;
+    public AdvancedModelRenderer LeftToe3_30;
+    public AdvancedModelRenderer Rawr;
+    public AdvancedModelRenderer shape174_5;
+    public AdvancedModelRenderer LeftEarCover_6;
+    public AdvancedModelRenderer shape841_6;
+    public AdvancedModelRenderer shape532_6;
+    public AdvancedModelRenderer shape331_1;
+    public AdvancedModelRenderer shape532_15;
+    public AdvancedModelRenderer shape821;
+    public AdvancedModelRenderer shape779_2;
+    public AdvancedModelRenderer shape250_3;
+    public AdvancedModelRenderer shape248_7;
+    public AdvancedModelRenderer LeftToe3_2;
+    public AdvancedModelRenderer LeftToe3_18;
+    public AdvancedModelRenderer shape174_8;
+    public AdvancedModelRenderer LowerJaw2;
+    public AdvancedModelRenderer shape248_15;
+    public AdvancedModelRenderer LeftToe3_12;
+    public AdvancedModelRenderer Mask2_6;
+    public AdvancedModelRenderer shape532xxx_1;
+    public AdvancedModelRenderer shape331;
+    public AdvancedModelRenderer Mask2;
+    public AdvancedModelRenderer shape532_8;
+    public AdvancedModelRenderer shape486_2;
+    public AdvancedModelRenderer Mask2_14;
+    public AdvancedModelRenderer LeftLeg1_1;
+    public AdvancedModelRenderer shape563_5;
+    public AdvancedModelRenderer shape215_1;
+    public AdvancedModelRenderer shape248_8;
+    public AdvancedModelRenderer shape474_9;
+    public AdvancedModelRenderer LeftToe3_38;
+    public AdvancedModelRenderer shape378_2;
+    public AdvancedModelRenderer LeftEarCover_7;
+    public AdvancedModelRenderer UpperJaw_3;
+    public AdvancedModelRenderer shape532_9;
+    public AdvancedModelRenderer BodyCover8;
+    public AdvancedModelRenderer UpperJaw3;
+    public AdvancedModelRenderer LeftToe3_31;
+    public AdvancedModelRenderer LeftToe3_20;
+    public AdvancedModelRenderer shape281;
+    public AdvancedModelRenderer Mask1;
+    public AdvancedModelRenderer LeftToe3_23;
+    public AdvancedModelRenderer Mask2_5;
+    public AdvancedModelRenderer shape248_10;
+    public AdvancedModelRenderer BodyCover10;
+    public AdvancedModelRenderer shape332_3;
+    public AdvancedModelRenderer Body_24;
+    public AdvancedModelRenderer Body_64;
+    public AdvancedModelRenderer shape174_7;
+    public AdvancedModelRenderer LowerJaw9;
+    public AdvancedModelRenderer RightFeet_1;
+    public AdvancedModelRenderer LeftToe3_25;
+    public AdvancedModelRenderer LeftToe3_15;
+    public AdvancedModelRenderer shape841;
+    public AdvancedModelRenderer Body_16;
+    public AdvancedModelRenderer LeftToe3_37;
+    public AdvancedModelRenderer shape532wwe;
+    public AdvancedModelRenderer LeftToe3_35;
+    public AdvancedModelRenderer LeftToe3_8;
+    public AdvancedModelRenderer LowerJaw3;
+    public AdvancedModelRenderer shape779_1;
+    public AdvancedModelRenderer shape174_3;
+    public AdvancedModelRenderer LeftToe3;
+    public AdvancedModelRenderer LeftToe3_34;
+    public AdvancedModelRenderer shape248_13;
+    public AdvancedModelRenderer Body_46;
+    public AdvancedModelRenderer BodyCover1;
+    public AdvancedModelRenderer Mask2_11;
+    public AdvancedModelRenderer LeftToe3_36;
+    public AdvancedModelRenderer shape289_1;
+    public AdvancedModelRenderer shape248_1;
+    public AdvancedModelRenderer shape834_2;
+    public AdvancedModelRenderer shape771_5;
+    public AdvancedModelRenderer Body_73;
+    public AdvancedModelRenderer shape378_6;
+    public AdvancedModelRenderer Mask2_3;
+    public AdvancedModelRenderer LeftToe3_14;
+    public AdvancedModelRenderer shape841_4;
+    public AdvancedModelRenderer RightFeet;
+    public AdvancedModelRenderer shape486_4;
+    public AdvancedModelRenderer Body_36;
+    public AdvancedModelRenderer shape563_6;
+    public AdvancedModelRenderer Pirate;
+    public AdvancedModelRenderer ENDO_1;
+    public AdvancedModelRenderer shape532xxx_3;
+    public AdvancedModelRenderer Endo_Jaw2;
+    public AdvancedModelRenderer LowerJawTeeth4;
+    public AdvancedModelRenderer shape781_2;
+    public AdvancedModelRenderer shape332;
+    public AdvancedModelRenderer shape779;
+    public AdvancedModelRenderer shape378_7;
+    public AdvancedModelRenderer LeftToe3_9;
+    public AdvancedModelRenderer shape174_6;
+    public AdvancedModelRenderer shape378_8;
+    public AdvancedModelRenderer Endo_Jaw;
+    public AdvancedModelRenderer BodyCover13;
+    public AdvancedModelRenderer shape841_5;
+    public AdvancedModelRenderer EYE;
+    public AdvancedModelRenderer LeftToe3_19;
+    public AdvancedModelRenderer UpperJawTeeth3;
+    public AdvancedModelRenderer Body_44;
+    public AdvancedModelRenderer shape490;
+    public AdvancedModelRenderer Body_57;
+    public AdvancedModelRenderer Body_59;
+    public AdvancedModelRenderer LeftToe3_21;
+    public AdvancedModelRenderer shape532_13;
+    public AdvancedModelRenderer LeftLeg2;
+    public AdvancedModelRenderer shape532_4;
+    public AdvancedModelRenderer shape781_1;
+    public AdvancedModelRenderer shape378_1;
+    public AdvancedModelRenderer Body_25;
+    public AdvancedModelRenderer Body_68;
+    public AdvancedModelRenderer shape215;
+    public AdvancedModelRenderer shape821_1;
+    public AdvancedModelRenderer Body_22;
+    public AdvancedModelRenderer Body_56;
+    public AdvancedModelRenderer Mask2_7;
+    public AdvancedModelRenderer Body_72;
+    public AdvancedModelRenderer LeftEarCover_2;
+    public AdvancedModelRenderer shape532_2;
+    public AdvancedModelRenderer shape474_5;
+    public AdvancedModelRenderer Body_48;
+    public AdvancedModelRenderer shape248_12;
+    public AdvancedModelRenderer shape486_3;
+    public AdvancedModelRenderer Body_30;
+    public AdvancedModelRenderer UpperJawTeeth2;
+    public AdvancedModelRenderer shape486;
+    public AdvancedModelRenderer Body_76;
+    public AdvancedModelRenderer shape563_3;
+    public AdvancedModelRenderer shape563_8;
+    public AdvancedModelRenderer BodyChildChildChildChildChildChildChild_2;
+    public AdvancedModelRenderer Hips2;
+    public AdvancedModelRenderer shape834;
+    public AdvancedModelRenderer shape781_5;
+    public AdvancedModelRenderer shape248_11;
+    public AdvancedModelRenderer shape532x;
+    public AdvancedModelRenderer shape571_1;
+    public AdvancedModelRenderer shape248_6;
+    public AdvancedModelRenderer shape774_3;
+    public AdvancedModelRenderer shape774;
+    public AdvancedModelRenderer shape771;
+    public AdvancedModelRenderer LeftToe3_41;
+    public AdvancedModelRenderer shape174_2;
+    public AdvancedModelRenderer shape248;
+    public AdvancedModelRenderer Nose;
+    public AdvancedModelRenderer LeftEarCover_9;
+    public AdvancedModelRenderer Body_66;
+    public AdvancedModelRenderer shape474;
+    public AdvancedModelRenderer Mask2_2;
+    public AdvancedModelRenderer shape532_14;
+    public AdvancedModelRenderer BodyCover2;
+    public AdvancedModelRenderer LeftToe3_5;
+    public AdvancedModelRenderer LeftToe3_16;
+	/**
+	 * Used as a divisor when rendering, so larger values make the model smaller.
+	 */
+	public double[] modelScale = new double[] { 1.4D, 1.4D, 1.4D };
+	public AdvancedModelRenderer Neck;
+	public AdvancedModelRenderer LowerJaw1;
+	public AdvancedModelRenderer RightEar;
+	public AdvancedModelRenderer LeftEar;
+	public AdvancedModelRenderer LeftLeg1Child;
+	public AdvancedModelRenderer RightLeg1Child;
 
     // Builds every box of the model and links them into the part hierarchy.
     public ModelStarlightFoxy() {
@@ -2211,4 +2577,81 @@ public class ModelStarlightFoxy extends AdvancedModelBase {
 
         this.updateDefaultPose();
     }
+
+	@Override
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch, float scaleFactor, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+		float prog1 = 0.9F;
+		// Starts each frame from the rest pose, so the swing offsets below are not stacked on top
+		// of the previous frame's.
+		this.resetToDefaultPose();
+
+		float globalSpeed = 0.5f;
+		float globalHeight = 0.9f;
+		float globalDegree = 1.3f;
+		// Each arm swings with the inverse flag opposite to its same-side leg, so the arms and
+		// legs move in opposite phase. globalDegree scales every amplitude; for the legs that is
+		// 0.8 * 1.3 = 1.04.
+		this.walk(this.ArmRight1, 1F * globalSpeed, 0.5F * globalDegree, true, 0, 0, limbSwing, limbSwingAmount); // Arm
+																													// Right
+		this.walk(this.ArmLeft1, 1F * globalSpeed, 0.5F * globalDegree, false, 0, 0, limbSwing, limbSwingAmount); // Arm
+																													// Left
+		this.walk(this.LeftLeg1, 1F * globalSpeed, 0.8F * globalDegree, false, 0, 0, limbSwing, limbSwingAmount); // Leg
+																													// Left
+		this.walk(this.RightLeg1, 1F * globalSpeed, 0.8F * globalDegree, true, 0, 0, limbSwing, limbSwingAmount); // Leg
+																													// Right
+		this.walk(this.LowerJaw1, 1F * globalSpeed, 0.2F * globalDegree, true, 0, 0, limbSwing, limbSwingAmount); // Lower
+																													// Jaw
+		this.walk(this.Body1, 1F * globalSpeed, 0.1F * globalDegree, true, 0, 0, limbSwing, limbSwingAmount); // Torso
+		// Both ears use the same inverse flag, so they swing together.
+		this.walk(this.RightEar, 1F * globalSpeed, 0.5F * globalDegree, true, 0, 0, limbSwing, limbSwingAmount); // Right
+																													// Ear
+		this.walk(this.LeftEar, 1F * globalSpeed, 0.5F * globalDegree, true, 0, 0, limbSwing, limbSwingAmount); // Left
+																												// Ear
+		this.walk(this.ArmRight2, 1F * globalSpeed, 0.3F * globalDegree, true, 0, 0, limbSwing, limbSwingAmount); // Arm
+																													// Right
+																													// Inner
+		this.walk(this.ArmLeft2, 1F * globalSpeed, 0.3F * globalDegree, false, 0, 0, limbSwing, limbSwingAmount); // Arm
+																													// Left
+																													// Inner
+		this.walk(this.LeftLeg1Child, 1F * globalSpeed, 0.5F * globalDegree, true, 1, 0, limbSwing, limbSwingAmount); // Lower
+																														// Leg
+																														// Left
+		this.walk(this.RightLeg1Child, 1F * globalSpeed, 0.5F * globalDegree, false, 1, 0, limbSwing, limbSwingAmount); // Lower
+																														// Leg
+																														// Right
+		this.Neck.field_78795_f = (headPitch / 57.295776F - 0.0F);
+		// Dividing by 57.295776, the degrees in one radian, turns the degree angles into radians.
+		// For example, a yaw of 90 becomes about 1.571.
+		this.Neck.field_78796_g = (netHeadYaw / 57.295776F);
+	}
+
+	@Override
+	public void func_78086_a(EntityLivingBase entityLiving, float limbSwing, float limbSwingAmount, float partialTicks) {
+		super.func_78086_a(entityLiving, limbSwing, limbSwingAmount, partialTicks);
+	}
+
+	@Override
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch, float scale) {
+		// Sets the pose before any part is drawn.
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		GL11.glPushMatrix();
+		// Shrinks the model by 1/1.4 on each axis, about 0.714. The push and pop keep this scale
+		// from leaking into whatever is drawn after the model.
+		GL11.glScaled(1 / this.modelScale[0], 1 / this.modelScale[1], 1 / this.modelScale[2]);
+
+		this.RightLeg1.func_78785_a(scale);
+		this.Body1.func_78785_a(scale);
+		this.LeftLeg1.func_78785_a(scale);
+		this.Hips.func_78785_a(scale);
+		GL11.glPopMatrix();
+	}
+
+	public void setRotateAngle(AdvancedModelRenderer modelRenderer, float x, float y, float z) {
+		modelRenderer.field_78795_f = x;
+		modelRenderer.field_78796_g = y;
+		modelRenderer.field_78808_h = z;
+	}
 }

@@ -24,6 +24,27 @@ public class ModelStarlightFreddy extends AdvancedModelBase {
     public AdvancedModelRenderer RightLeg1Child;
     public AdvancedModelRenderer RightLeg2;
 
+    /**
+     * The model's art is missing: only the parts that the methods below touch are built, blank (no
+     * boxes), so it draws nothing.
+     */
+    public ModelStarlightFreddy() {
+        this.Body1 = new AdvancedModelRenderer(this, 0, 0);
+        this.RightLeg1 = new AdvancedModelRenderer(this, 0, 0);
+        this.LeftLeg1 = new AdvancedModelRenderer(this, 0, 0);
+        this.ArmLeft1 = new AdvancedModelRenderer(this, 0, 0);
+        this.ArmRight1 = new AdvancedModelRenderer(this, 0, 0);
+        this.LeftArm2 = new AdvancedModelRenderer(this, 0, 0);
+        this.RightArm2 = new AdvancedModelRenderer(this, 0, 0);
+        this.Neck = new AdvancedModelRenderer(this, 0, 0);
+        this.RightEar1 = new AdvancedModelRenderer(this, 0, 0);
+        this.LeftEar1 = new AdvancedModelRenderer(this, 0, 0);
+        this.LowerMask1 = new AdvancedModelRenderer(this, 0, 0);
+        this.RightLeg1Child = new AdvancedModelRenderer(this, 0, 0);
+        this.RightLeg2 = new AdvancedModelRenderer(this, 0, 0);
+        this.updateDefaultPose();
+    }
+
     @Override
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);

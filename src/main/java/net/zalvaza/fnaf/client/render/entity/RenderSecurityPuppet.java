@@ -1,10 +1,12 @@
 package net.zalvaza.fnaf.client.render.entity;
 
 import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 import net.zalvaza.bookworm.client.animation.part.BookwormModelRenderer;
@@ -37,6 +39,13 @@ public class RenderSecurityPuppet extends RenderLiving<EntitySecurityPuppet> {
 	@Override
 	protected ResourceLocation func_110775_a(EntitySecurityPuppet entity) {
 		return ONE;
+	}
+	
+	public static class RenderFactory implements IRenderFactory<EntitySecurityPuppet> {
+		@Override
+		public Render<? super EntitySecurityPuppet> createRenderFor(RenderManager manager) {
+			return new RenderSecurityPuppet(manager);
+		}
 	}
 	
 	public static class SecurityPuppetAnimator extends CMFAnimator {

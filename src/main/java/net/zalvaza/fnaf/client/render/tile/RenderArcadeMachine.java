@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelArcadeMachine;
-import net.zalvaza.fnaf.objects.blocks.BlockArcadeMachine;
+import net.zalvaza.fnaf.init.blocks.BlockArcadeMachine;
 import net.zalvaza.fnaf.tileentity.TileEntityArcadeMachine;
 
 import org.lwjgl.opengl.GL11;

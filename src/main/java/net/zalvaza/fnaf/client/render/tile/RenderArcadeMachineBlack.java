@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelArcadeMachineBlack;
-import net.zalvaza.fnaf.objects.blocks.BlockArcadeMachineBlack;
+import net.zalvaza.fnaf.init.blocks.BlockArcadeMachineBlack;
 import net.zalvaza.fnaf.tileentity.TileEntityArcadeMachineBlack;
 
 import org.lwjgl.opengl.GL11;

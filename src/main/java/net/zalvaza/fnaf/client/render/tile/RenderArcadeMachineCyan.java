@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelArcadeMachineCyan;
-import net.zalvaza.fnaf.objects.blocks.BlockArcadeMachineCyan;
+import net.zalvaza.fnaf.init.blocks.BlockArcadeMachineCyan;
 import net.zalvaza.fnaf.tileentity.TileEntityArcadeMachineCyan;
 
 import org.lwjgl.opengl.GL11;

@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelBonnieHead;
-import net.zalvaza.fnaf.objects.blocks.BlockBonnieHead;
+import net.zalvaza.fnaf.init.blocks.BlockBonnieHead;
 import net.zalvaza.fnaf.tileentity.TileEntityBonnieHead;
 
 import org.lwjgl.opengl.GL11;

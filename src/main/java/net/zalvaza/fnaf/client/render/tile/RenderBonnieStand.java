@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelBonnieStand;
-import net.zalvaza.fnaf.objects.blocks.BlockBonnieStand;
+import net.zalvaza.fnaf.init.blocks.BlockBonnieStand;
 import net.zalvaza.fnaf.tileentity.TileEntityBonnieStand;
 
 import org.lwjgl.opengl.GL11;

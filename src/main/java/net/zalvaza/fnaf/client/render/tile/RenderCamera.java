@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelCamera;
-import net.zalvaza.fnaf.objects.blocks.BlockCamera;
+import net.zalvaza.fnaf.init.blocks.BlockCamera;
 import net.zalvaza.fnaf.tileentity.TileEntityCamera;
 
 import org.lwjgl.opengl.GL11;

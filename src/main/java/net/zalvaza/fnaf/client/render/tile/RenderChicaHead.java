@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelChicaHead;
-import net.zalvaza.fnaf.objects.blocks.BlockChicaHead;
+import net.zalvaza.fnaf.init.blocks.BlockChicaHead;
 import net.zalvaza.fnaf.tileentity.TileEntityChicaHead;
 
 import org.lwjgl.opengl.GL11;

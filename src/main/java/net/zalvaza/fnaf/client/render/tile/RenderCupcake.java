@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelCupcake;
-import net.zalvaza.fnaf.objects.blocks.BlockCupcake;
+import net.zalvaza.fnaf.init.blocks.BlockCupcake;
 import net.zalvaza.fnaf.tileentity.TileEntityCupcake;
 
 import org.lwjgl.opengl.GL11;

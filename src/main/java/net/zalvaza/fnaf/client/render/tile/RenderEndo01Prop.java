@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelEndo01Prop;
-import net.zalvaza.fnaf.objects.blocks.BlockEndo01Prop;
+import net.zalvaza.fnaf.init.blocks.BlockEndo01Prop;
 import net.zalvaza.fnaf.tileentity.TileEntityEndo01Prop;
 
 import org.lwjgl.opengl.GL11;

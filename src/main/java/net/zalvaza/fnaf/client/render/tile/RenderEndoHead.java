@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelEndoHead;
-import net.zalvaza.fnaf.objects.blocks.BlockEndoHead;
+import net.zalvaza.fnaf.init.blocks.BlockEndoHead;
 import net.zalvaza.fnaf.tileentity.TileEntityEndoHead;
 
 import org.lwjgl.opengl.GL11;

@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelExoticButters;
-import net.zalvaza.fnaf.objects.blocks.BlockExoticButters;
+import net.zalvaza.fnaf.init.blocks.BlockExoticButters;
 import net.zalvaza.fnaf.tileentity.TileEntityExoticButters;
 
 import org.lwjgl.opengl.GL11;

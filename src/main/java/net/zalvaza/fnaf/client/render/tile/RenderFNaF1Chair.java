@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelFNaF1Chair;
-import net.zalvaza.fnaf.objects.blocks.BlockFNaF1Chair;
+import net.zalvaza.fnaf.init.blocks.BlockFNaF1Chair;
 import net.zalvaza.fnaf.tileentity.TileEntityFNaF1Chair;
 
 import org.lwjgl.opengl.GL11;

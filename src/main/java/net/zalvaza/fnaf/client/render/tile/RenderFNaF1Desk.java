@@ -7,8 +7,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelFNaF1Desk;
-import net.zalvaza.fnaf.objects.blocks.BlockArcadeMachine;
-import net.zalvaza.fnaf.objects.blocks.BlockFNaF1Desk;
+import net.zalvaza.fnaf.init.blocks.BlockArcadeMachine;
+import net.zalvaza.fnaf.init.blocks.BlockFNaF1Desk;
 import net.zalvaza.fnaf.tileentity.TileEntityFNaF1Desk;
 
 import org.lwjgl.opengl.GL11;

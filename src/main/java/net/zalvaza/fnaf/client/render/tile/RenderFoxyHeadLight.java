@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelFoxyHeadLight;
-import net.zalvaza.fnaf.objects.blocks.BlockArcadeMachine;
+import net.zalvaza.fnaf.init.blocks.BlockArcadeMachine;
 import net.zalvaza.fnaf.tileentity.TileEntityFoxyHeadLight;
 
 import org.lwjgl.opengl.GL11;

@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelFreddyHead;
-import net.zalvaza.fnaf.objects.blocks.BlockFreddyHead;
+import net.zalvaza.fnaf.init.blocks.BlockFreddyHead;
 import net.zalvaza.fnaf.tileentity.TileEntityFreddyHead;
 
 import org.lwjgl.opengl.GL11;

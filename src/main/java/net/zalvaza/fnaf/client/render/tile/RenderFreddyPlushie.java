@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelFreddyPlushie;
-import net.zalvaza.fnaf.objects.blocks.BlockFreddyPlushie;
+import net.zalvaza.fnaf.init.blocks.BlockFreddyPlushie;
 import net.zalvaza.fnaf.tileentity.TileEntityFreddyPlushie;
 
 import org.lwjgl.opengl.GL11;

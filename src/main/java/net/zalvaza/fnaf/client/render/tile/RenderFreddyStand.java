@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelFreddyStand;
-import net.zalvaza.fnaf.objects.blocks.BlockFreddyStand;
+import net.zalvaza.fnaf.init.blocks.BlockFreddyStand;
 import net.zalvaza.fnaf.tileentity.TileEntityFreddyStand;
 
 import org.lwjgl.opengl.GL11;

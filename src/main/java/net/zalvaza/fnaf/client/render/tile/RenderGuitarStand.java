@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelGuitarStand;
-import net.zalvaza.fnaf.objects.blocks.BlockGuitarStand;
+import net.zalvaza.fnaf.init.blocks.BlockGuitarStand;
 import net.zalvaza.fnaf.tileentity.TileEntityGuitarStand;
 
 import org.lwjgl.opengl.GL11;

@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelLeftArm;
-import net.zalvaza.fnaf.objects.blocks.BlockLeftArm;
+import net.zalvaza.fnaf.init.blocks.BlockLeftArm;
 import net.zalvaza.fnaf.tileentity.TileEntityLeftArm;
 
 import org.lwjgl.opengl.GL11;

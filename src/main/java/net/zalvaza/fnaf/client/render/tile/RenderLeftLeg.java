@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelLeftLeg;
-import net.zalvaza.fnaf.objects.blocks.BlockLeftLeg;
+import net.zalvaza.fnaf.init.blocks.BlockLeftLeg;
 import net.zalvaza.fnaf.tileentity.TileEntityLeftLeg;
 
 import org.lwjgl.opengl.GL11;

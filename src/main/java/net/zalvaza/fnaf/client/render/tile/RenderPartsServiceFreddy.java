@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelPartsServiceFreddy;
-import net.zalvaza.fnaf.objects.blocks.BlockPartsServiceFreddy;
+import net.zalvaza.fnaf.init.blocks.BlockPartsServiceFreddy;
 import net.zalvaza.fnaf.tileentity.TileEntityPartsServiceFreddy;
 
 import org.lwjgl.opengl.GL11;

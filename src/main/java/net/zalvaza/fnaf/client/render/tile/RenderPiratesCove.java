@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelPiratesCove;
-import net.zalvaza.fnaf.objects.blocks.BlockPiratesCove;
+import net.zalvaza.fnaf.init.blocks.BlockPiratesCove;
 import net.zalvaza.fnaf.tileentity.TileEntityPiratesCove;
 
 import org.lwjgl.opengl.GL11;

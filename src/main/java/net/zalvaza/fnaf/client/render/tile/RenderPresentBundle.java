@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelPresentBundle;
-import net.zalvaza.fnaf.objects.blocks.BlockPresentBundle;
+import net.zalvaza.fnaf.init.blocks.BlockPresentBundle;
 import net.zalvaza.fnaf.tileentity.TileEntityPresentBundle;
 
 import org.lwjgl.opengl.GL11;

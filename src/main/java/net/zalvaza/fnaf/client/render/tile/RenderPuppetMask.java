@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelPuppetMask;
-import net.zalvaza.fnaf.objects.blocks.BlockPuppetMask;
+import net.zalvaza.fnaf.init.blocks.BlockPuppetMask;
 import net.zalvaza.fnaf.tileentity.TileEntityPuppetMask;
 
 import org.lwjgl.opengl.GL11;

@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelRibcage;
-import net.zalvaza.fnaf.objects.blocks.BlockRibcage;
+import net.zalvaza.fnaf.init.blocks.BlockRibcage;
 import net.zalvaza.fnaf.tileentity.TileEntityRibcage;
 
 import org.lwjgl.opengl.GL11;

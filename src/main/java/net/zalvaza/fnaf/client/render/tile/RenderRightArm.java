@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelRightArm;
-import net.zalvaza.fnaf.objects.blocks.BlockRightArm;
+import net.zalvaza.fnaf.init.blocks.BlockRightArm;
 import net.zalvaza.fnaf.tileentity.TileEntityRightArm;
 
 import org.lwjgl.opengl.GL11;

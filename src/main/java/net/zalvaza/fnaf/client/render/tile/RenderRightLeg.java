@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelRightLeg;
-import net.zalvaza.fnaf.objects.blocks.BlockRightLeg;
+import net.zalvaza.fnaf.init.blocks.BlockRightLeg;
 import net.zalvaza.fnaf.tileentity.TileEntityRightLeg;
 
 import org.lwjgl.opengl.GL11;

@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelSecurityPuppetBox;
-import net.zalvaza.fnaf.objects.blocks.BlockSecurityPuppetBox;
+import net.zalvaza.fnaf.init.blocks.BlockSecurityPuppetBox;
 import net.zalvaza.fnaf.tileentity.TileEntitySecurityPuppetBox;
 
 import org.lwjgl.opengl.GL11;

@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelSecurityPuppetProp;
-import net.zalvaza.fnaf.objects.blocks.BlockSecurityPuppetProp;
+import net.zalvaza.fnaf.init.blocks.BlockSecurityPuppetProp;
 import net.zalvaza.fnaf.tileentity.TileEntitySecurityPuppetProp;
 
 import org.lwjgl.opengl.GL11;

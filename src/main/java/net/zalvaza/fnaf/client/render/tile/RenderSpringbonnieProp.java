@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelSpringbonnieProp;
-import net.zalvaza.fnaf.objects.blocks.BlockSpringbonnieProp;
+import net.zalvaza.fnaf.init.blocks.BlockSpringbonnieProp;
 import net.zalvaza.fnaf.tileentity.TileEntitySpringbonnieProp;
 
 import org.lwjgl.opengl.GL11;

@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelStarlightBonnieBody;
-import net.zalvaza.fnaf.objects.blocks.BlockStarlightBonnieBody;
+import net.zalvaza.fnaf.init.blocks.BlockStarlightBonnieBody;
 import net.zalvaza.fnaf.tileentity.TileEntityStarlightBonnieBody;
 
 import org.lwjgl.opengl.GL11;

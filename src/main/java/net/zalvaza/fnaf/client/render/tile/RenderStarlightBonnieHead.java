@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelStarlightBonnieHead;
-import net.zalvaza.fnaf.objects.blocks.BlockStarlightBonnieHead;
+import net.zalvaza.fnaf.init.blocks.BlockStarlightBonnieHead;
 import net.zalvaza.fnaf.tileentity.TileEntityStarlightBonnieHead;
 
 import org.lwjgl.opengl.GL11;

@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelStarlightBonnieMask;
-import net.zalvaza.fnaf.objects.blocks.BlockStarlightBonnieMask;
+import net.zalvaza.fnaf.init.blocks.BlockStarlightBonnieMask;
 import net.zalvaza.fnaf.tileentity.TileEntityStarlightBonnieMask;
 
 import org.lwjgl.opengl.GL11;

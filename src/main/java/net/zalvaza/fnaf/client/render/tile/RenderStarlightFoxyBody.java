@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelStarlightFoxyBody;
-import net.zalvaza.fnaf.objects.blocks.BlockStarlightFoxyBody;
+import net.zalvaza.fnaf.init.blocks.BlockStarlightFoxyBody;
 import net.zalvaza.fnaf.tileentity.TileEntityStarlightFoxyBody;
 
 import org.lwjgl.opengl.GL11;

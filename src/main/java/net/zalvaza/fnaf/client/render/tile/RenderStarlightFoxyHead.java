@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelStarlightFoxyHead;
-import net.zalvaza.fnaf.objects.blocks.BlockStarlightFoxyHead;
+import net.zalvaza.fnaf.init.blocks.BlockStarlightFoxyHead;
 import net.zalvaza.fnaf.tileentity.TileEntityStarlightFoxyHead;
 
 import org.lwjgl.opengl.GL11;

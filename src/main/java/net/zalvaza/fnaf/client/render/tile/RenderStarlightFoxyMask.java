@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelStarlightFoxyMask;
-import net.zalvaza.fnaf.objects.blocks.BlockStarlightFoxyMask;
+import net.zalvaza.fnaf.init.blocks.BlockStarlightFoxyMask;
 import net.zalvaza.fnaf.tileentity.TileEntityStarlightFoxyMask;
 
 import org.lwjgl.opengl.GL11;

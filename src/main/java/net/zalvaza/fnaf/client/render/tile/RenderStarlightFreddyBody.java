@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelStarlightFreddyBody;
-import net.zalvaza.fnaf.objects.blocks.BlockStarlightFreddyBody;
+import net.zalvaza.fnaf.init.blocks.BlockStarlightFreddyBody;
 import net.zalvaza.fnaf.tileentity.TileEntityStarlightFreddyBody;
 
 import org.lwjgl.opengl.GL11;

@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelStarlightFreddyHead;
-import net.zalvaza.fnaf.objects.blocks.BlockStarlightFreddyHead;
+import net.zalvaza.fnaf.init.blocks.BlockStarlightFreddyHead;
 import net.zalvaza.fnaf.tileentity.TileEntityStarlightFreddyHead;
 
 import org.lwjgl.opengl.GL11;

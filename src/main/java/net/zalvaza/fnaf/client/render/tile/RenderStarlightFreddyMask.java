@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelStarlightFreddyMask;
-import net.zalvaza.fnaf.objects.blocks.BlockStarlightFreddyMask;
+import net.zalvaza.fnaf.init.blocks.BlockStarlightFreddyMask;
 import net.zalvaza.fnaf.tileentity.TileEntityStarlightFreddyMask;
 
 import org.lwjgl.opengl.GL11;

@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelTNARChair;
-import net.zalvaza.fnaf.objects.blocks.BlockTNARChair;
+import net.zalvaza.fnaf.init.blocks.BlockTNARChair;
 import net.zalvaza.fnaf.tileentity.TileEntityTNARChair;
 
 import org.lwjgl.opengl.GL11;

@@ -1,0 +1,9 @@
+package net.zalvaza.fnaf.client.model.tile;
+
+import net.minecraft.client.model.ModelBase;
+
+/**
+ * Placeholder model for TileEntityCupcake: its art is missing, so it has no boxes and draws nothing.
+ */
+public class ModelCupcake extends ModelBase {
+}

@@ -1,0 +1,9 @@
+package net.zalvaza.fnaf.client.model.tile;
+
+import net.minecraft.client.model.ModelBase;
+
+/**
+ * Placeholder model for TileEntityGuitarStand: its art is missing, so it has no boxes and draws nothing.
+ */
+public class ModelGuitarStand extends ModelBase {
+}

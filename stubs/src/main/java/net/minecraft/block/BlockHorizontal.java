@@ -1,0 +1,17 @@
+// Plain stand-in for Minecraft 1.12.2's net.minecraft.block.BlockHorizontal: a block with a horizontal FACING.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.util.EnumFacing;
+
+public abstract class BlockHorizontal extends Block
+{
+    /** FACING */
+    public static final PropertyDirection field_185512_D = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
+
+    protected BlockHorizontal(Material material)
+    {
+        super(material);
+    }
+}

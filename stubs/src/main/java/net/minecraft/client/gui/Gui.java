@@ -1,0 +1,46 @@
+// Plain stand-in for Minecraft 1.12.2's net.minecraft.client.gui.Gui: the 2D drawing helpers of screens
+// and the HUD; strings go through the FontRenderer, rectangles are logged with the texture bound.
+package net.minecraft.client.gui;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.host.HostLog;
+
+public class Gui {
+
+	/** drawRect: a plain colour rectangle between two corners. */
+	public static void func_73734_a(int left, int top, int right, int bottom, int color) {
+		HostLog.log("[" + layer() + "] draw rect (" + Math.min(left, right) + "," + Math.min(top, bottom) + ") "
+				+ Math.abs(right - left) + "x" + Math.abs(bottom - top) + " color=" + String.format("#%08X", color));
+	}
+
+	/** drawModalRectWithCustomSizedTexture */
+	public static void func_146110_a(int x, int y, float u, float v, int width, int height, float textureWidth, float textureHeight) {
+		logTextured(x, y, u, v, width, height);
+	}
+
+	/** drawCenteredString: with shadow, centred on x. */
+	public void func_73732_a(FontRenderer fontRenderer, String text, int x, int y, int color) {
+		fontRenderer.func_175063_a(text, (float) (x - fontRenderer.func_78256_a(text) / 2), (float) y, color);
+	}
+
+	/** drawString: with shadow. */
+	public void func_73731_b(FontRenderer fontRenderer, String text, int x, int y, int color) {
+		fontRenderer.func_175063_a(text, (float) x, (float) y, color);
+	}
+
+	/** drawTexturedModalRect */
+	public void func_73729_b(int x, int y, int textureX, int textureY, int width, int height) {
+		logTextured(x, y, textureX, textureY, width, height);
+	}
+
+	private static void logTextured(int x, int y, float u, float v, int width, int height) {
+		ResourceLocation texture = Minecraft.func_71410_x().func_110434_K().getBound();
+		String from = u == 0 && v == 0 ? "" : " uv=(" + (int) u + "," + (int) v + ")";
+		HostLog.log("[" + layer() + "] draw " + (texture == null ? "no texture" : texture) + " (" + x + "," + y + ") " + width + "x" + height + from);
+	}
+
+	private static String layer() {
+		return Minecraft.func_71410_x().drawingLayer();
+	}
+}

@@ -1,0 +1,22 @@
+// Plain stand-in for Minecraft 1.12.2's net.minecraft.util.EntityDamageSource: damage dealt by an entity.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class EntityDamageSource extends DamageSource
+{
+    /** damageSourceEntity */
+    protected Entity field_76386_o;
+
+    public EntityDamageSource(String damageType, Entity source)
+    {
+        super(damageType);
+        this.field_76386_o = source;
+    }
+
+    @Override
+    public Entity func_76346_g()
+    {
+        return field_76386_o;
+    }
+}

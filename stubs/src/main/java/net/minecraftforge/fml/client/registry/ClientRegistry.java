@@ -1,0 +1,20 @@
+// Plain stand-in for Forge 1.12.2's net.minecraftforge.fml.client.registry.ClientRegistry: binds a tile
+// entity renderer to its tile entity class in the dispatcher.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.tileentity.TileEntity;
+
+public class ClientRegistry {
+
+	public static <T extends TileEntity> void bindTileEntitySpecialRenderer(Class<T> tileEntityClass, TileEntitySpecialRenderer<? super T> specialRenderer) {
+		TileEntityRendererDispatcher.field_147556_a.field_147559_m.put(tileEntityClass, specialRenderer);
+		specialRenderer.func_147497_a(TileEntityRendererDispatcher.field_147556_a);
+	}
+
+	/** Stand-in only: how many tile entity renderers are bound. */
+	public static int getRendererCount() {
+		return TileEntityRendererDispatcher.field_147556_a.field_147559_m.size();
+	}
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for Forge 1.12.2's net.minecraftforge.fml.common.eventhandler.SubscribeEvent: marks event handlers.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent
+{
+}

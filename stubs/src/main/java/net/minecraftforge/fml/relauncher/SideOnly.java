@@ -1,0 +1,14 @@
+// Plain stand-in for Forge 1.12.2's net.minecraftforge.fml.relauncher.SideOnly: marks client-only members.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.PACKAGE})
+public @interface SideOnly
+{
+    Side value();
+}
