@@ -43,7 +43,8 @@ public class AnimationInterpolationTest {
 		}
 		assertTrue(baby.animator.isPlaying(EntityBaby.WALK));
 		assertTrue(host.run("/frame").contains("[render] RenderBaby"));
-		// The player is dead by now and the baby stands still.
+		// By day the baby neither fights nor wanders, so it comes to a stop.
+		host.run("/time set day");
 		host.run("/tick 40");
 		assertFalse(baby.animator.isPlaying(EntityBaby.WALK));
 	}

@@ -17,7 +17,6 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.creativetab.CreativeTabs;
@@ -25,7 +24,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -385,22 +383,18 @@ public final class Host
                 clientPlayer.field_70177_z = yaw;
             }
         }
-        IBlockState state = place(serverWorld, pos, block, player);
+        place(serverWorld, pos, block, player);
         if (clientWorld != null)
         {
             place(clientWorld, pos, block, clientPlayer);
         }
-        TileEntity te = serverWorld.func_175625_s(pos);
-        HostLog.log("[block] " + block.getRegistryName() + " at (" + pos.func_177958_n() + ", " + pos.func_177956_o() + ", "
-            + pos.func_177952_p() + ") state " + state + (te == null ? " with no tile entity" : " with " + te.getClass().getSimpleName()));
     }
 
-    private static IBlockState place(World world, BlockPos pos, Block block, EntityPlayer placer)
+    private static void place(World world, BlockPos pos, Block block, EntityPlayer placer)
     {
-        IBlockState state = block.func_180642_a(world, pos, EnumFacing.UP, 0.5F, 1.0F, 0.5F, 0, placer);
+        net.minecraft.block.state.IBlockState state = block.func_180642_a(world, pos, EnumFacing.UP, 0.5F, 1.0F, 0.5F, 0, placer);
         world.func_175656_a(pos, state);
         block.func_180633_a(world, pos, state, placer, new ItemStack(block));
-        return state;
     }
 
     /** The server entity of that registry name nearest to the player. */
