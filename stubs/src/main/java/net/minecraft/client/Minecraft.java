@@ -82,11 +82,6 @@ public class Minecraft {
 		return field_71446_o;
 	}
 
-	/** getRenderManager */
-	public RenderManager func_175598_ae() {
-		return field_175616_W;
-	}
-
 	/** Stand-in only: what the 2D draws of the moment belong to, "hud" or "screen". */
 	public String drawingLayer() {
 		return layer;
@@ -141,8 +136,7 @@ public class Minecraft {
 		GL11.resetMatrix();
 		layer = "hud";
 		try {
-			RenderGameOverlayEvent overlay = new RenderGameOverlayEvent(partialTicks, new ScaledResolution(this));
-			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(overlay, RenderGameOverlayEvent.ElementType.ALL));
+			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(RenderGameOverlayEvent.ElementType.ALL));
 		} catch (RuntimeException e) {
 			HostLog.log("[hud] threw " + describe(e));
 		}

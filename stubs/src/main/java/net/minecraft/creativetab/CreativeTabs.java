@@ -8,9 +8,7 @@ public abstract class CreativeTabs
     /** creativeTabArray: every tab by index (this stand-in has no vanilla tabs). */
     public static CreativeTabs[] field_78032_a = new CreativeTabs[0];
 
-    private final int index;
     private final String tabLabel;
-    private ItemStack iconItemStack;
 
     public CreativeTabs(int index, String label)
     {
@@ -20,7 +18,6 @@ public abstract class CreativeTabs
             System.arraycopy(field_78032_a, 0, grown, 0, field_78032_a.length);
             field_78032_a = grown;
         }
-        this.index = index;
         this.tabLabel = label;
         field_78032_a[index] = this;
     }
@@ -31,26 +28,10 @@ public abstract class CreativeTabs
         return field_78032_a.length;
     }
 
-    /** getTabIndex */
-    public int func_78021_a()
-    {
-        return index;
-    }
-
     /** getTabLabel */
     public String func_78013_b()
     {
         return tabLabel;
-    }
-
-    /** getIconItemStack: the icon, asked for once. */
-    public ItemStack func_151244_d()
-    {
-        if (iconItemStack == null)
-        {
-            iconItemStack = this.func_78016_d();
-        }
-        return iconItemStack;
     }
 
     /** getTabIconItem */

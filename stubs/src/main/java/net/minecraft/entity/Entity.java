@@ -130,12 +130,6 @@ public abstract class Entity
         return EnumFacing.func_176733_a(this.field_70177_z);
     }
 
-    /** getDistance */
-    public float func_70032_d(Entity other)
-    {
-        return MathHelper.func_76133_a(this.func_70068_e(other));
-    }
-
     /** getDistanceSq */
     public double func_70068_e(Entity other)
     {

@@ -39,13 +39,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
         return "item." + unlocalizedName;
     }
 
-    /** setCreativeTab */
-    public Item func_77637_a(CreativeTabs tab)
-    {
-        this.tabToDisplayOn = tab;
-        return this;
-    }
-
     /** getCreativeTab */
     public CreativeTabs func_77640_w()
     {

@@ -15,12 +15,6 @@ public class ItemBlock extends Item
         BLOCK_TO_ITEM.put(block, this);
     }
 
-    /** getBlock */
-    public Block func_179223_d()
-    {
-        return field_150939_a;
-    }
-
     /** The block's tab. */
     @Override
     public CreativeTabs func_77640_w()

@@ -25,12 +25,6 @@ public final class ItemStack
         return item;
     }
 
-    /** getCount */
-    public int func_190916_E()
-    {
-        return count;
-    }
-
     @Override
     public String toString()
     {

@@ -28,12 +28,6 @@ public class DamageSource
         return this;
     }
 
-    /** isUnblockable */
-    public boolean func_76363_c()
-    {
-        return bypassesArmor;
-    }
-
     /** getDamageType */
     public String func_76355_l()
     {

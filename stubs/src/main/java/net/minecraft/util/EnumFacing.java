@@ -42,12 +42,6 @@ public enum EnumFacing
         return horizontalIndex;
     }
 
-    /** getName */
-    public String func_176610_l()
-    {
-        return name;
-    }
-
     /** getHorizontal: the horizontal facing of an index, taken modulo 4. */
     public static EnumFacing func_176731_b(int index)
     {

@@ -55,19 +55,6 @@ public class World
         return true;
     }
 
-    /** getEntityByID */
-    public Entity func_73045_a(int id)
-    {
-        for (Entity entity : field_72996_f)
-        {
-            if (entity.func_145782_y() == id)
-            {
-                return entity;
-            }
-        }
-        return null;
-    }
-
     /** Stand-in helper: one game tick. The time advances, every entity updates, and the dead are removed. */
     public void tick()
     {
@@ -168,12 +155,6 @@ public class World
     public List<TileEntity> loadedTileEntities()
     {
         return new ArrayList<TileEntity>(tileEntities.values());
-    }
-
-    /** isAirBlock */
-    public boolean func_175623_d(BlockPos pos)
-    {
-        return func_180495_p(pos).func_185904_a() == Material.field_151579_a;
     }
 
     /** getWorldTime */

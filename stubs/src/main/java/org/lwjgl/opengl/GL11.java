@@ -27,10 +27,6 @@ public final class GL11 {
 		}
 	}
 
-	public static void glLoadIdentity() {
-		matrix = identity();
-	}
-
 	public static void glTranslatef(float x, float y, float z) {
 		glTranslated(x, y, z);
 	}
@@ -87,11 +83,6 @@ public final class GL11 {
 				m[0] * x + m[4] * y + m[8] * z + m[12],
 				m[1] * x + m[5] * y + m[9] * z + m[13],
 				m[2] * x + m[6] * y + m[10] * z + m[14]};
-	}
-
-	/** Stand-in only: how many matrices are pushed. */
-	public static int stackDepth() {
-		return STACK.size();
 	}
 
 	/** Stand-in only: empties the stack and loads the identity (the start of a frame or a renderer call). */

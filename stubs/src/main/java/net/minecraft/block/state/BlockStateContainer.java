@@ -48,12 +48,6 @@ public class BlockStateContainer
         return states.values().iterator().next();
     }
 
-    /** getBlock */
-    public Block func_177622_c()
-    {
-        return block;
-    }
-
     private class StateImplementation implements IBlockState
     {
         private final Map<IProperty<?>, Comparable<?>> properties;

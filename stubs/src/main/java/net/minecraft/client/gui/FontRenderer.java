@@ -11,11 +11,6 @@ public class FontRenderer {
 	/** FONT_HEIGHT */
 	public int field_78288_b = 9;
 
-	/** drawString: returns the x where the string ends. */
-	public int func_78276_b(String text, int x, int y, int color) {
-		return draw(text, x, y, false);
-	}
-
 	/** drawStringWithShadow: returns the x where the string and its shadow end. */
 	public int func_175063_a(String text, float x, float y, int color) {
 		return draw(text, x, y, true);

@@ -8,12 +8,6 @@ import net.minecraftforge.fml.host.HostLog;
 
 public class Gui {
 
-	/** drawRect: a plain colour rectangle between two corners. */
-	public static void func_73734_a(int left, int top, int right, int bottom, int color) {
-		HostLog.log("[" + layer() + "] draw rect (" + Math.min(left, right) + "," + Math.min(top, bottom) + ") "
-				+ Math.abs(right - left) + "x" + Math.abs(bottom - top) + " color=" + String.format("#%08X", color));
-	}
-
 	/** drawModalRectWithCustomSizedTexture */
 	public static void func_146110_a(int x, int y, float u, float v, int width, int height, float textureWidth, float textureHeight) {
 		logTextured(x, y, u, v, width, height);
@@ -22,16 +16,6 @@ public class Gui {
 	/** drawCenteredString: with shadow, centred on x. */
 	public void func_73732_a(FontRenderer fontRenderer, String text, int x, int y, int color) {
 		fontRenderer.func_175063_a(text, (float) (x - fontRenderer.func_78256_a(text) / 2), (float) y, color);
-	}
-
-	/** drawString: with shadow. */
-	public void func_73731_b(FontRenderer fontRenderer, String text, int x, int y, int color) {
-		fontRenderer.func_175063_a(text, (float) x, (float) y, color);
-	}
-
-	/** drawTexturedModalRect */
-	public void func_73729_b(int x, int y, int textureX, int textureY, int width, int height) {
-		logTextured(x, y, textureX, textureY, width, height);
 	}
 
 	private static void logTextured(int x, int y, float u, float v, int width, int height) {

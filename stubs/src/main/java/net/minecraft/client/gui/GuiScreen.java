@@ -31,11 +31,6 @@ public class GuiScreen extends Gui {
 	public void func_73866_w_() {
 	}
 
-	/** doesGuiPauseGame */
-	public boolean func_73868_f() {
-		return true;
-	}
-
 	/** onGuiClosed: a hook called when another screen (or none) replaces this one. */
 	public void func_146281_b() {
 	}

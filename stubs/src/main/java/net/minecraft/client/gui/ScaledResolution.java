@@ -8,7 +8,6 @@ public class ScaledResolution {
 
 	private final int scaledWidth;
 	private final int scaledHeight;
-	private final int scaleFactor;
 
 	public ScaledResolution(Minecraft minecraft) {
 		int width = minecraft.field_71443_c;
@@ -17,7 +16,6 @@ public class ScaledResolution {
 		while (factor < 1000 && width / (factor + 1) >= 320 && height / (factor + 1) >= 240) {
 			factor++;
 		}
-		this.scaleFactor = factor;
 		this.scaledWidth = (int) Math.ceil((double) width / factor);
 		this.scaledHeight = (int) Math.ceil((double) height / factor);
 	}
@@ -30,10 +28,5 @@ public class ScaledResolution {
 	/** getScaledHeight */
 	public int func_78328_b() {
 		return scaledHeight;
-	}
-
-	/** getScaleFactor */
-	public int func_78325_e() {
-		return scaleFactor;
 	}
 }

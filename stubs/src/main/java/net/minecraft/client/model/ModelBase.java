@@ -34,11 +34,4 @@ public abstract class ModelBase {
 	/** setLivingAnimations */
 	public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTickTime) {
 	}
-
-	/** setModelAttributes: takes the other model's swing, riding and child state. */
-	public void func_178686_a(ModelBase model) {
-		this.field_78095_p = model.field_78095_p;
-		this.field_78093_q = model.field_78093_q;
-		this.field_78091_s = model.field_78091_s;
-	}
 }

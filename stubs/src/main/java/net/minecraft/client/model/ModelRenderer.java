@@ -102,31 +102,6 @@ public class ModelRenderer {
 		GlStateManager.func_179121_F();
 	}
 
-	/** renderWithRotation: the boxes only, turned Y, then X, then Z. */
-	public void func_78791_b(float scale) {
-		if (field_78807_k || !field_78806_j) {
-			return;
-		}
-		GlStateManager.func_179094_E();
-		GlStateManager.func_179109_b(field_78800_c * scale, field_78797_d * scale, field_78798_e * scale);
-		rotate(field_78796_g, 0.0F, 1.0F, 0.0F);
-		rotate(field_78795_f, 1.0F, 0.0F, 0.0F);
-		rotate(field_78808_h, 0.0F, 0.0F, 1.0F);
-		drawBoxes(scale);
-		GlStateManager.func_179121_F();
-	}
-
-	/** postRender: moves the current matrix to this part's pose, so what is drawn next follows it. */
-	public void func_78794_c(float scale) {
-		if (field_78807_k || !field_78806_j) {
-			return;
-		}
-		GlStateManager.func_179109_b(field_78800_c * scale, field_78797_d * scale, field_78798_e * scale);
-		rotate(field_78808_h, 0.0F, 0.0F, 1.0F);
-		rotate(field_78796_g, 0.0F, 1.0F, 0.0F);
-		rotate(field_78795_f, 1.0F, 0.0F, 0.0F);
-	}
-
 	/** setTextureSize */
 	public ModelRenderer func_78787_b(int width, int height) {
 		this.field_78801_a = (float) width;

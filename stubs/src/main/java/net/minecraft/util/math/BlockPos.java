@@ -44,12 +44,6 @@ public class BlockPos
         return z;
     }
 
-    /** up */
-    public BlockPos func_177984_a()
-    {
-        return func_177981_b(1);
-    }
-
     /** up(n) */
     public BlockPos func_177981_b(int n)
     {

@@ -20,9 +20,4 @@ public final class ModelLoader {
 		}
 		byMeta.put(metadata, model);
 	}
-
-	/** Stand-in only: the recorded locations, by item and then metadata. */
-	public static Map<Item, Map<Integer, ModelResourceLocation>> getCustomModels() {
-		return CUSTOM_MODELS;
-	}
 }
