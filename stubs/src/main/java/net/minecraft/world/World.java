@@ -2,13 +2,12 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -27,8 +26,8 @@ public class World
     public final List<Entity> field_72996_f = new ArrayList<Entity>();
     /** rand */
     public Random field_73012_v = new Random();
-    private final Map<BlockPos, IBlockState> blockStates = new HashMap<BlockPos, IBlockState>();
-    private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
+    private final Map<BlockPos, IBlockState> blockStates = new LinkedHashMap<BlockPos, IBlockState>();
+    private final Map<BlockPos, TileEntity> tileEntities = new LinkedHashMap<BlockPos, TileEntity>();
     private long worldTime;
     private EnumDifficulty difficulty = EnumDifficulty.NORMAL;
     private Entity updatingEntity;

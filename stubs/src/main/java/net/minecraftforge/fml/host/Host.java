@@ -17,6 +17,7 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.creativetab.CreativeTabs;
@@ -26,6 +27,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
@@ -43,6 +45,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public final class Host
 {
@@ -110,7 +113,7 @@ public final class Host
             Mod info = modClass.getAnnotation(Mod.class);
             HostLog.log("[fml] loading " + info.modid() + " (" + info.name() + " " + info.version() + ") on the " + side);
             mod = modClass.newInstance();
-            net.minecraftforge.registries.IForgeRegistryEntry.Impl.activeModId = info.modid();
+            IForgeRegistryEntry.Impl.activeModId = info.modid();
             for (Field f : modClass.getDeclaredFields())
             {
                 if (f.isAnnotationPresent(SidedProxy.class))
@@ -138,7 +141,7 @@ public final class Host
             fire(new FMLPreInitializationEvent(side));
             MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Block>(ForgeRegistries.BLOCKS));
             MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(ForgeRegistries.ITEMS));
-            MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<net.minecraft.util.SoundEvent>(ForgeRegistries.SOUND_EVENTS));
+            MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<SoundEvent>(ForgeRegistries.SOUND_EVENTS));
             if (side == Side.CLIENT)
             {
                 Minecraft.func_71410_x().startGame();
@@ -152,8 +155,8 @@ public final class Host
                 + ForgeRegistries.SOUND_EVENTS.getKeys().size() + " sounds, "
                 + EntityRegistry.getEntries().size() + " entities, "
                 + GameRegistry.getTileEntities().size() + " tile entities, "
-                + (side == Side.CLIENT ? RenderingRegistry.getFactoryCount() : 0) + " entity renderers, "
-                + (side == Side.CLIENT ? ClientRegistry.getRendererCount() : 0) + " tile renderers");
+                + RenderingRegistry.getFactoryCount() + " entity renderers, "
+                + ClientRegistry.getRendererCount() + " tile renderers");
         }
         catch (Exception e)
         {
@@ -392,7 +395,7 @@ public final class Host
 
     private static void place(World world, BlockPos pos, Block block, EntityPlayer placer)
     {
-        net.minecraft.block.state.IBlockState state = block.func_180642_a(world, pos, EnumFacing.UP, 0.5F, 1.0F, 0.5F, 0, placer);
+        IBlockState state = block.func_180642_a(world, pos, EnumFacing.UP, 0.5F, 1.0F, 0.5F, 0, placer);
         world.func_175656_a(pos, state);
         block.func_180633_a(world, pos, state, placer, new ItemStack(block));
     }
