@@ -14,12 +14,12 @@ public class EntityRegistry
 
     public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
     {
-        entries.add(new EntityEntry(registryName, entityClass, entityName, id, false, 0, 0));
+        entries.add(new EntityEntry(registryName, entityClass, entityName, id, false));
     }
 
     public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary)
     {
-        entries.add(new EntityEntry(registryName, entityClass, entityName, id, true, eggPrimary, eggSecondary));
+        entries.add(new EntityEntry(registryName, entityClass, entityName, id, true));
     }
 
     /** Every registration, in order. */
@@ -61,18 +61,14 @@ public class EntityRegistry
         private final String name;
         private final int id;
         private final boolean hasEgg;
-        private final int eggPrimary;
-        private final int eggSecondary;
 
-        EntityEntry(ResourceLocation registryName, Class<? extends Entity> entityClass, String name, int id, boolean hasEgg, int eggPrimary, int eggSecondary)
+        EntityEntry(ResourceLocation registryName, Class<? extends Entity> entityClass, String name, int id, boolean hasEgg)
         {
             this.registryName = registryName;
             this.entityClass = entityClass;
             this.name = name;
             this.id = id;
             this.hasEgg = hasEgg;
-            this.eggPrimary = eggPrimary;
-            this.eggSecondary = eggSecondary;
         }
 
         public ResourceLocation getRegistryName()
@@ -100,14 +96,5 @@ public class EntityRegistry
             return hasEgg;
         }
 
-        public int getEggPrimary()
-        {
-            return eggPrimary;
-        }
-
-        public int getEggSecondary()
-        {
-            return eggSecondary;
-        }
     }
 }
