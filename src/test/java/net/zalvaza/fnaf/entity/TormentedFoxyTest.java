@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.fml.host.Host;
 import net.minecraftforge.fml.host.Start;
 import net.minecraftforge.fml.relauncher.Side;
@@ -31,6 +32,18 @@ class TormentedFoxyTest {
 		assertTrue(client.animator.isPlaying(EntityTormentedFoxy.ATTACK));
 		assertTrue(out.contains("[screen] opened GuiJumpScare"), out);
 		assertTrue(out.contains("[damage] Player took 69.0 from animatronic"), out);
+	}
+
+	@Test
+	void opensNoScreenWhenAnotherPlayerIsScared() {
+		Host host = Start.boot(Side.CLIENT);
+		EntityTormentedFoxy foxy = summon(host, "10.5 64 0");
+		EntityPlayer other = new EntityPlayer(host.clientWorld(), "Other");
+		other.func_70012_b(10, 64, 0, 0, 0);
+		host.clientWorld().func_72838_d(other);
+		String out = host.run("/tick");
+		assertTrue(((EntityTormentedFoxy) host.clientCopy(foxy)).isScaring);
+		assertFalse(out.contains("[screen] opened"), out);
 	}
 
 	@Test

@@ -261,7 +261,7 @@ public abstract class EntityAnimatronic extends EntityMob
 	
     /**
      * When jumpScares is on, a player within 1 block is stored. On the client, the nearest living
-     * player within 5 blocks gets the jumpscare GUI, frames step each tick, and on the next tick
+     * player within 5 blocks gets the jumpscare GUI when it is this client's own player, frames step each tick, and on the next tick
      * the stored player takes 69 damage and the state is reset.
      */
     public void func_70636_d()
@@ -276,7 +276,7 @@ public abstract class EntityAnimatronic extends EntityMob
 
                 if (field_70170_p.field_72995_K)
                 {
-                    if (this.field_70170_p.func_72890_a(this, 5.0D) != null) {
+                    if (this.field_70170_p.func_72890_a(this, 5.0D) != null && this.field_70170_p.func_72890_a(this, 5.0D).func_175144_cb()) {
                         if (!this.field_70170_p.func_72890_a(this, 5.0D).field_70128_L) {
                             this.field_70170_p.func_72890_a(this, 5.0D).openGui(FNAFMain.instance, CommonProxy.GUI.JUMP_SCARE.id, field_70170_p, (int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v);
                             func_82142_c(true);

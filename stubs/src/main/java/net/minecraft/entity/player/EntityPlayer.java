@@ -42,6 +42,12 @@ public class EntityPlayer extends EntityLivingBase
         return 1.62F;
     }
 
+    /** isUser: true for the player this client plays (vanilla's EntityPlayerSP), false for any other. */
+    public boolean func_175144_cb()
+    {
+        return this.field_70170_p.field_72995_K && Minecraft.func_71410_x().field_71439_g == this;
+    }
+
     /** attackTargetEntityWithCurrentItem: one bare-handed hit. */
     public void func_71059_n(Entity target)
     {
