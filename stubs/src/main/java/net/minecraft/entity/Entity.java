@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.SoundEvent;
@@ -77,6 +78,13 @@ public abstract class Entity
         EntityRegistry.EntityEntry entry = EntityRegistry.getEntry(this.getClass());
         return entry != null ? entry.getName() : this.getClass().getSimpleName();
     }
+
+    /** entityInit, readEntityFromNBT, writeEntityToNBT: every concrete entity has them; this host saves nothing. */
+    protected abstract void func_70088_a();
+
+    protected abstract void func_70037_a(NBTTagCompound compound);
+
+    protected abstract void func_70014_b(NBTTagCompound compound);
 
     /** setSize */
     protected void func_70105_a(float width, float height)

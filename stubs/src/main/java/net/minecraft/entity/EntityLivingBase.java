@@ -7,6 +7,7 @@ import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
@@ -50,6 +51,21 @@ public abstract class EntityLivingBase extends Entity
         super(world);
         this.func_110147_ax();
         this.func_70606_j(this.func_110138_aP());
+    }
+
+    @Override
+    protected void func_70088_a()
+    {
+    }
+
+    @Override
+    protected void func_70037_a(NBTTagCompound compound)
+    {
+    }
+
+    @Override
+    protected void func_70014_b(NBTTagCompound compound)
+    {
     }
 
     /** applyEntityAttributes */

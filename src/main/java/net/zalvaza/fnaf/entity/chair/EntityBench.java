@@ -1,6 +1,7 @@
 package net.zalvaza.fnaf.entity.chair;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /**
@@ -10,5 +11,17 @@ public class EntityBench extends Entity {
 
 	public EntityBench(World worldIn) {
 		super(worldIn);
+	}
+
+	@Override
+	protected void func_70088_a() {
+	}
+
+	@Override
+	protected void func_70037_a(NBTTagCompound compound) {
+	}
+
+	@Override
+	protected void func_70014_b(NBTTagCompound compound) {
 	}
 }
