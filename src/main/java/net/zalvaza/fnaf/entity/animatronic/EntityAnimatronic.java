@@ -188,7 +188,7 @@ public abstract class EntityAnimatronic extends EntityMob
     {
         if (this.func_70631_g_())
            {
-               this.field_70728_aV = (int)((float)this.field_70728_aV * 2.5F);
+               this.field_70728_aV = (int)(this.field_70728_aV * 2.5F);
             }
          return super.func_70693_a(player);
     }
