@@ -271,8 +271,7 @@ public abstract class EntityAnimatronic extends EntityMob
             this.isScaring = this.field_70170_p.func_72890_a(this, 1.0D) != null;
 
             if (this.field_70170_p.func_72890_a(this, 1.0D) != null) {
-                EntityPlayer player = this.field_70170_p.func_72890_a(this, 1.0D);
-                this.player = player;
+                this.player = this.field_70170_p.func_72890_a(this, 1.0D);
 
                 if (field_70170_p.field_72995_K)
                 {
