@@ -12,7 +12,7 @@ import net.zalvaza.fnaf.util.FNAFSounds;
 public class EntityPuppet extends EntityAnimatronic {
 
 	/**
-	 * The animation id; it must match the literal 0 passed to isPlaying below.
+	 * The animation id.
 	 */
 	public static final int WALK = 0;
 
@@ -73,10 +73,10 @@ public class EntityPuppet extends EntityAnimatronic {
             if(BookwormUtils.isEntityMoving(this)){
                 // This checks first so WALK is not restarted every tick while moving; the
                 // animation stops as soon as movement ends.
-                if(!animator.isPlaying(0))
+                if(!animator.isPlaying(WALK))
                     animator.play(WALK);
             }
-            else if(animator.isPlaying(0))
+            else if(animator.isPlaying(WALK))
                 animator.stopAnimation();
         }
 	}
