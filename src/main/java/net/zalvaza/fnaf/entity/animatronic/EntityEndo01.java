@@ -74,7 +74,7 @@ public class EntityEndo01 extends EntityCreature {
         super.func_110147_ax();
         // Base movement speed is 0.23, the float 0.23 widened to double.
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.23000000417232513D);
-        // Base armor is 3.
+        // Base knockback resistance is 3.
         this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(3.0D);
     }
 	

@@ -70,7 +70,7 @@ public class EntityEndo02 extends EntityCreature {
     @Override
     protected void func_110147_ax() {
         super.func_110147_ax();
-        // Base movement speed is 0.23 and base armor is 3, matching EntityEndo01.
+        // Base movement speed is 0.23 and base knockback resistance is 3, matching EntityEndo01.
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.23000000417232513D);
         this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(3.0D);
     }
