@@ -36,7 +36,7 @@ public class EntityWitheredFreddy extends EntityAnimatronic
 				ModelPoses.WITHERED_FREDDY_DEFAULT});
 		
 		walk.hasLoop = true;
-		// Sits between the puppet's 0.1 and Ryan's 0.3 in walk speed.
+		// Matches the puppet's 0.2 and sits below Ryan's 0.3 in walk speed.
 		walk.speed = 0.2F;
 		
 		animator.addAnimation(WALK, walk);
