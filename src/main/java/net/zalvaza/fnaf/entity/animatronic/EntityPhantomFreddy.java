@@ -16,7 +16,7 @@ public class EntityPhantomFreddy extends EntityAnimatronic {
 	// TODO Figure out good damage.
 	@Override
 	public float setAnimatronicAttackDamage() {
-		// The same damage value as every other animatronic here.
+		// The same damage value as most other animatronics here.
 		return 50.0F;
 	}
 
