@@ -32,7 +32,7 @@ public class FNAFRenderUtils {
     private static final ResourceLocation SAND = new ResourceLocation("minecraft:textures/blocks/sand.png");
     private static final ResourceLocation ROCK = new ResourceLocation("minecraft:textures/blocks/stone.png");
     private static final ResourceLocation REDSTONE = new ResourceLocation("minecraft:textures/blocks/redstone_block.png");
-    private static final ResourceLocation PORAL = new ResourceLocation("minecraft:textures/blocks/portal.png");
+    private static final ResourceLocation PORTAL = new ResourceLocation("minecraft:textures/blocks/portal.png");
     private static final ResourceLocation PLANT = new ResourceLocation("minecraft:textures/blocks/tallgrass.png");
     private static final ResourceLocation PISTON = new ResourceLocation("minecraft:textures/blocks/piston_top_normal.png");
     private static final ResourceLocation PACKEDICE = new ResourceLocation("minecraft:textures/blocks/ice_packed.png");
@@ -97,7 +97,7 @@ public class FNAFRenderUtils {
             return REDSTONE;
         }
         if (block.func_149688_o(block.func_176223_P()) == Material.field_151567_E) {
-            return PORAL;
+            return PORTAL;
         }
         if (block.func_149688_o(block.func_176223_P()) == Material.field_151585_k) {
             return PLANT;
@@ -208,7 +208,7 @@ public class FNAFRenderUtils {
             return REDSTONE;
         }
         if (block.func_185904_a() == Material.field_151567_E) {
-            return PORAL;
+            return PORTAL;
         }
         if (block.func_185904_a() == Material.field_151585_k) {
             return PLANT;
