@@ -21,7 +21,7 @@ public class FNAFRenderUtils {
     /**
      * This points at the glass texture and is returned by one material branch.
      */
-    private static final ResourceLocation HIDDEN = new ResourceLocation("minecraft:textures/blocks/glass.png");
+    private static final ResourceLocation GLASS = new ResourceLocation("minecraft:textures/blocks/glass.png");
     private static final ResourceLocation WOOD = new ResourceLocation("minecraft:textures/blocks/log_oak.png");
     private static final ResourceLocation WEB = new ResourceLocation("minecraft:textures/blocks/web.png");
     private static final ResourceLocation WATER = new ResourceLocation("minecraft:textures/blocks/water_still.png");
@@ -130,7 +130,7 @@ public class FNAFRenderUtils {
             return GOURD;
         }
         if (block.func_149688_o(block.func_176223_P()) == Material.field_151592_s) {
-            return HIDDEN;
+            return GLASS;
         }
         if (block.func_149688_o(block.func_176223_P()) == Material.field_151581_o) {
             return FIRE;
@@ -241,7 +241,7 @@ public class FNAFRenderUtils {
             return GOURD;
         }
         if (block.func_185904_a() == Material.field_151592_s) {
-            return HIDDEN;
+            return GLASS;
         }
         if (block.func_185904_a() == Material.field_151581_o) {
             return FIRE;
