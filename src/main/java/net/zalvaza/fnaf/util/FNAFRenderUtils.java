@@ -176,105 +176,105 @@ public class FNAFRenderUtils {
      * This overload uses the material of the given state, so it can differ from the default
      * state's material. A null state throws NullPointerException at the first comparison.
      */
-    public static ResourceLocation getMaterialTexture(IBlockState block) {
-        if (block.func_185904_a() == Material.field_151575_d) {
+    public static ResourceLocation getMaterialTexture(IBlockState state) {
+        if (state.func_185904_a() == Material.field_151575_d) {
             return WOOD;
         }
-        if (block.func_185904_a() == Material.field_151569_G) {
+        if (state.func_185904_a() == Material.field_151569_G) {
             return WEB;
         }
-        if (block.func_185904_a() == Material.field_151586_h) {
+        if (state.func_185904_a() == Material.field_151586_h) {
             return WATER;
         }
-        if (block.func_185904_a() == Material.field_151582_l) {
+        if (state.func_185904_a() == Material.field_151582_l) {
             return VINE;
         }
-        if (block.func_185904_a() == Material.field_151590_u) {
+        if (state.func_185904_a() == Material.field_151590_u) {
             return TNT;
         }
-        if (block.func_185904_a() == Material.field_151583_m) {
+        if (state.func_185904_a() == Material.field_151583_m) {
             return SPONGE;
         }
-        if (block.func_185904_a() == Material.field_151597_y) {
+        if (state.func_185904_a() == Material.field_151597_y) {
             return SNOW;
         }
-        if (block.func_185904_a() == Material.field_151595_p) {
+        if (state.func_185904_a() == Material.field_151595_p) {
             return SAND;
         }
-        if (block.func_185904_a() == Material.field_151576_e) {
+        if (state.func_185904_a() == Material.field_151576_e) {
             return ROCK;
         }
-        if (block.func_185904_a() == Material.field_151591_t) {
+        if (state.func_185904_a() == Material.field_151591_t) {
             return REDSTONE;
         }
-        if (block.func_185904_a() == Material.field_151567_E) {
+        if (state.func_185904_a() == Material.field_151567_E) {
             return PORTAL;
         }
-        if (block.func_185904_a() == Material.field_151585_k) {
+        if (state.func_185904_a() == Material.field_151585_k) {
             return PLANT;
         }
-        if (block.func_185904_a() == Material.field_76233_E) {
+        if (state.func_185904_a() == Material.field_76233_E) {
             return PISTON;
         }
-        if (block.func_185904_a() == Material.field_151598_x) {
+        if (state.func_185904_a() == Material.field_151598_x) {
             return PACKEDICE;
         }
-        if (block.func_185904_a() == Material.field_151584_j) {
+        if (state.func_185904_a() == Material.field_151584_j) {
             return LEAVES;
         }
-        if (block.func_185904_a() == Material.field_151587_i) {
+        if (state.func_185904_a() == Material.field_151587_i) {
             return LAVA;
         }
-        if (block.func_185904_a() == Material.field_151573_f) {
+        if (state.func_185904_a() == Material.field_151573_f) {
             return IRON;
         }
-        if (block.func_185904_a() == Material.field_151588_w) {
+        if (state.func_185904_a() == Material.field_151588_w) {
             return ICE;
         }
-        if (block.func_185904_a() == Material.field_151578_c) {
+        if (state.func_185904_a() == Material.field_151578_c) {
             return GROUND;
         }
-        if (block.func_185904_a() == Material.field_151577_b) {
+        if (state.func_185904_a() == Material.field_151577_b) {
             return GRASS;
         }
-        if (block.func_185904_a() == Material.field_151572_C) {
+        if (state.func_185904_a() == Material.field_151572_C) {
             return GOURD;
         }
-        if (block.func_185904_a() == Material.field_151592_s) {
+        if (state.func_185904_a() == Material.field_151592_s) {
             return GLASS;
         }
-        if (block.func_185904_a() == Material.field_151581_o) {
+        if (state.func_185904_a() == Material.field_151581_o) {
             return FIRE;
         }
-        if (block.func_185904_a() == Material.field_151566_D) {
+        if (state.func_185904_a() == Material.field_151566_D) {
             return DRAGON;
         }
         // This is the second material mapped to SNOW, the same as in the Block overload.
-        if (block.func_185904_a() == Material.field_151596_z) {
+        if (state.func_185904_a() == Material.field_151596_z) {
             return SNOW;
         }
-        if (block.func_185904_a() == Material.field_151589_v) {
+        if (state.func_185904_a() == Material.field_151589_v) {
             return CORAL;
         }
-        if (block.func_185904_a() == Material.field_151580_n) {
+        if (state.func_185904_a() == Material.field_151580_n) {
             return CLOTH;
         }
-        if (block.func_185904_a() == Material.field_151571_B) {
+        if (state.func_185904_a() == Material.field_151571_B) {
             return CLAY;
         }
-        if (block.func_185904_a() == Material.field_151594_q) {
+        if (state.func_185904_a() == Material.field_151594_q) {
             return REDSTONE;
         }
-        if (block.func_185904_a() == Material.field_151593_r) {
+        if (state.func_185904_a() == Material.field_151593_r) {
             return CLOTH;
         }
-        if (block.func_185904_a() == Material.field_151568_F) {
+        if (state.func_185904_a() == Material.field_151568_F) {
             return CAKE;
         }
-        if (block.func_185904_a() == Material.field_151570_A) {
+        if (state.func_185904_a() == Material.field_151570_A) {
             return CACTUS;
         }
-        if (block.func_185904_a() == Material.field_151574_g) {
+        if (state.func_185904_a() == Material.field_151574_g) {
             return ANVIL;
         }
         // This fallback matches the Block overload: any unlisted material gets the dirt texture
