@@ -109,10 +109,9 @@ public class RenderConstants {
 
 	/**
 	 * Resolves a path under the "fnaf" namespace, e.g. "models/entity/baby/baby.tbl" becomes
-	 * fnaf:models/entity/baby/baby.tbl. The parameter name says bkm, but ".tbl" paths pass through
-	 * it too.
+	 * fnaf:models/entity/baby/baby.tbl.
 	 */
-	private static ModelCMF model(String bkmLoc) {
-		return new ModelCMF(new ResourceLocation("fnaf", bkmLoc));
+	private static ModelCMF model(String path) {
+		return new ModelCMF(new ResourceLocation("fnaf", path));
 	}
 }
