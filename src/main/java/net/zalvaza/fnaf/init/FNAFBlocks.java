@@ -221,12 +221,12 @@ public class FNAFBlocks
 	public static void registerRenders(ModelRegistryEvent e) {
 		// Walks the same list that was registered. A block that is registered some other way gets
 		// no inventory model from this loop.
-		for(Block itm : BLOCKS)
+		for(Block block : BLOCKS)
 		{
 			// Maps only metadata 0 to the "inventory" variant. Any other metadata of the same item
 			// keeps no model from here. The location is built from the block's registry name, so
 			// that name must already be set when this runs.
-			ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(itm), 0, new ModelResourceLocation(itm.getRegistryName(), "inventory"));
+			ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation(block.getRegistryName(), "inventory"));
 		}
 	}
 }
