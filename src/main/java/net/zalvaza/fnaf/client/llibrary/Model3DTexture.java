@@ -42,12 +42,12 @@ public class Model3DTexture extends ModelBox {
 
 
     @Override
-    public void func_178780_a(BufferBuilder buffer, float something){
+    public void func_178780_a(BufferBuilder buffer, float scale){
         Tessellator tessellator = Tessellator.func_178181_a();
         GlStateManager.func_179094_E();
         GlStateManager.func_179114_b(90.0F, 0.0F, 1.0F, 0.0F);
         GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
-        GlStateManager.func_179109_b(field_78252_a * something, field_78250_b * something, field_78251_c * something);
+        GlStateManager.func_179109_b(field_78252_a * scale, field_78250_b * scale, field_78251_c * scale);
 
         // The faces below are unit squares, so these factors set the final size. A 16x8 region
         // comes out 1 by 0.5.
