@@ -16,7 +16,7 @@ public class RenderNightmarionne extends RenderLiving<EntityNightmarionne> {
 	 * Every instance of this entity shares this one texture; the entity argument in the lookup
 	 * below is never consulted.
 	 */
-	private static final ResourceLocation ONE = new ResourceLocation("fnaf:textures/entity/fnaf4/nightmarionne.png");
+	private static final ResourceLocation TEXTURE = new ResourceLocation("fnaf:textures/entity/fnaf4/nightmarionne.png");
 		
 	public RenderNightmarionne(RenderManager renderManager) {
 		// The last argument is the shadow size; 0.0F means no ground shadow is drawn under this
@@ -25,7 +25,7 @@ public class RenderNightmarionne extends RenderLiving<EntityNightmarionne> {
 	}
 	@Override
 	protected ResourceLocation func_110775_a(EntityNightmarionne entity) {
-		return ONE;
+		return TEXTURE;
 	}
 	public static class RenderFactory implements IRenderFactory<EntityNightmarionne> {
 		@Override

@@ -16,7 +16,7 @@ public class RenderPenguin extends RenderLiving<EntityPenguin> {
 	 * Every instance of this entity shares this one texture; the entity argument in the lookup
 	 * below is never consulted.
 	 */
-	private static final ResourceLocation ONE = new ResourceLocation("fnaf:textures/entity/fnac1/penguin.png");
+	private static final ResourceLocation TEXTURE = new ResourceLocation("fnaf:textures/entity/fnac1/penguin.png");
 		
 	public RenderPenguin(RenderManager renderManager) {
 		// The last argument is the shadow size; 0.0F means no ground shadow is drawn.
@@ -24,7 +24,7 @@ public class RenderPenguin extends RenderLiving<EntityPenguin> {
 	}
 	@Override
 	protected ResourceLocation func_110775_a(EntityPenguin entity) {
-		return ONE;
+		return TEXTURE;
 	}
 	public static class RenderFactory implements IRenderFactory<EntityPenguin> {
 		@Override

@@ -16,7 +16,7 @@ public class RenderPhantomMangle extends RenderLiving<EntityPhantomMangle> {
 	 * Every instance of this entity shares this one texture; the entity argument in the lookup
 	 * below is never consulted.
 	 */
-	private static final ResourceLocation ONE = new ResourceLocation("fnaf:textures/entity/fnaf3/phantommangle.png");
+	private static final ResourceLocation TEXTURE = new ResourceLocation("fnaf:textures/entity/fnaf3/phantommangle.png");
 		
 	public RenderPhantomMangle(RenderManager renderManager) {
 		// The last argument is the shadow size; 0.0F means no ground shadow is drawn under this
@@ -25,7 +25,7 @@ public class RenderPhantomMangle extends RenderLiving<EntityPhantomMangle> {
 	}
 	@Override
 	protected ResourceLocation func_110775_a(EntityPhantomMangle entity) {
-		return ONE;
+		return TEXTURE;
 	}
 	public static class RenderFactory implements IRenderFactory<EntityPhantomMangle> {
 		@Override

@@ -16,7 +16,7 @@ import net.zalvaza.fnaf.util.RenderConstants;
 
 @SideOnly(Side.CLIENT)
 public class RenderPuppet extends RenderLiving<EntityPuppet> {
-	private static final ResourceLocation ONE = new ResourceLocation("fnaf:textures/entity/fnaf2/puppet.png");
+	private static final ResourceLocation TEXTURE = new ResourceLocation("fnaf:textures/entity/fnaf2/puppet.png");
 
 	public RenderPuppet(RenderManager renderManager) {
 		// The model is a shared static instance, so every renderer built here draws with the same
@@ -29,7 +29,7 @@ public class RenderPuppet extends RenderLiving<EntityPuppet> {
 	
 	@Override
 	protected ResourceLocation func_110775_a(EntityPuppet entity) {
-		return ONE;
+		return TEXTURE;
 	}
 	
 	@Override

@@ -12,14 +12,14 @@ import net.zalvaza.fnaf.entity.animatronic.EntityRachel;
 
 @SideOnly(Side.CLIENT)
 public class RenderRachel extends RenderLiving<EntityRachel> {
-	private static final ResourceLocation ONE = new ResourceLocation("fnaf:textures/entity/tnar/rachel.png");
+	private static final ResourceLocation TEXTURE = new ResourceLocation("fnaf:textures/entity/tnar/rachel.png");
 		
 	public RenderRachel(RenderManager renderManager) {
 		super(renderManager, new ModelRachel(), 0.0F);
 	}
 	@Override
 	protected ResourceLocation func_110775_a(EntityRachel entity) {
-		return ONE;
+		return TEXTURE;
 	}
 	public static class RenderFactory implements IRenderFactory<EntityRachel> {
 		@Override

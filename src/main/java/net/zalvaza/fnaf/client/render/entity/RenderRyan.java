@@ -16,7 +16,7 @@ import net.zalvaza.fnaf.util.RenderConstants;
 
 @SideOnly(Side.CLIENT)
 public class RenderRyan extends RenderLiving<EntityRyan> {
-	private static final ResourceLocation ONE = new ResourceLocation("fnaf:textures/entity/startorm/ryan.png");
+	private static final ResourceLocation TEXTURE = new ResourceLocation("fnaf:textures/entity/startorm/ryan.png");
 		
 	public RenderRyan(RenderManager renderManager) {
 		// The model is a shared static instance, so every renderer built here draws with the same
@@ -28,7 +28,7 @@ public class RenderRyan extends RenderLiving<EntityRyan> {
 	}
 	@Override
 	protected ResourceLocation func_110775_a(EntityRyan entity) {
-		return ONE;
+		return TEXTURE;
 	}
 	@Override
     protected void func_77041_b(EntityRyan entity, float partialTickTime)

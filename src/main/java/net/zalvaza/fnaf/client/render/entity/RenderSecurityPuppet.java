@@ -17,7 +17,7 @@ import net.zalvaza.fnaf.util.RenderConstants;
 
 @SideOnly(Side.CLIENT)
 public class RenderSecurityPuppet extends RenderLiving<EntitySecurityPuppet> {
-	private static final ResourceLocation ONE = new ResourceLocation("fnaf:textures/entity/pizzasim/securitypuppet.png");
+	private static final ResourceLocation TEXTURE = new ResourceLocation("fnaf:textures/entity/pizzasim/securitypuppet.png");
 		
 	public RenderSecurityPuppet(RenderManager renderManager) {
 		// The model is a shared static instance, so every renderer built here draws with the same
@@ -38,7 +38,7 @@ public class RenderSecurityPuppet extends RenderLiving<EntitySecurityPuppet> {
 	
 	@Override
 	protected ResourceLocation func_110775_a(EntitySecurityPuppet entity) {
-		return ONE;
+		return TEXTURE;
 	}
 	
 	public static class RenderFactory implements IRenderFactory<EntitySecurityPuppet> {

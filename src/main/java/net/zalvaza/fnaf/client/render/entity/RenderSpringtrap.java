@@ -17,7 +17,7 @@ import net.zalvaza.fnaf.entity.animatronic.EntitySpringtrap;
 @SideOnly(Side.CLIENT)
 public class RenderSpringtrap extends RenderLiving<EntitySpringtrap> {
 
-	private static final ResourceLocation ONE = new ResourceLocation("fnaf:textures/entity/fnaf3/springtrap.png");
+	private static final ResourceLocation TEXTURE = new ResourceLocation("fnaf:textures/entity/fnaf3/springtrap.png");
 
 	public RenderSpringtrap(RenderManager m) {
 		// A shadow size of 0 draws no shadow. The CMF-based renderers pass 0.5 instead.
@@ -26,7 +26,7 @@ public class RenderSpringtrap extends RenderLiving<EntitySpringtrap> {
 
 	@Override
 	protected ResourceLocation func_110775_a(EntitySpringtrap entity) {
-		return ONE;
+		return TEXTURE;
 	}
 
 	/**

@@ -17,7 +17,7 @@ import net.zalvaza.fnaf.entity.animatronic.EntityStarlightBonnie;
 @SideOnly(Side.CLIENT)
 public class RenderStarlightBonnie extends RenderLiving<EntityStarlightBonnie> {
 
-	private static final ResourceLocation ONE = new ResourceLocation(
+	private static final ResourceLocation TEXTURE = new ResourceLocation(
 			"fnaf:textures/entity/startorm/starlightbonnie.png");
 
 	public RenderStarlightBonnie(RenderManager m) {
@@ -28,7 +28,7 @@ public class RenderStarlightBonnie extends RenderLiving<EntityStarlightBonnie> {
 
 	@Override
 	protected ResourceLocation func_110775_a(EntityStarlightBonnie entity) {
-		return ONE;
+		return TEXTURE;
 	}
 
 	/**

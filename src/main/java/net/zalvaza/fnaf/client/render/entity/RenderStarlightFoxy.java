@@ -17,7 +17,7 @@ import net.zalvaza.fnaf.entity.animatronic.EntityStarlightFoxy;
 @SideOnly(Side.CLIENT)
 public class RenderStarlightFoxy extends RenderLiving<EntityStarlightFoxy> {
 
-	private static final ResourceLocation ONE = new ResourceLocation(
+	private static final ResourceLocation TEXTURE = new ResourceLocation(
 			"fnaf:textures/entity/startorm/starlightfoxy.png");
 
 	public RenderStarlightFoxy(RenderManager m) {
@@ -27,7 +27,7 @@ public class RenderStarlightFoxy extends RenderLiving<EntityStarlightFoxy> {
 
 	@Override
 	protected ResourceLocation func_110775_a(EntityStarlightFoxy entity) {
-		return ONE;
+		return TEXTURE;
 	}
 
 	/**

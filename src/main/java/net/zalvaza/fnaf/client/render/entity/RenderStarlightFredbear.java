@@ -18,7 +18,7 @@ import net.zalvaza.fnaf.entity.animatronic.EntityStarlightFredbear;
 @SideOnly(Side.CLIENT)
 public class RenderStarlightFredbear extends RenderLiving<EntityStarlightFredbear> {
 
-	private static final ResourceLocation ONE = new ResourceLocation(
+	private static final ResourceLocation TEXTURE = new ResourceLocation(
 			"fnaf:textures/entity/startorm/starlightfredbear.png");
 
 	public RenderStarlightFredbear(RenderManager m) {
@@ -27,7 +27,7 @@ public class RenderStarlightFredbear extends RenderLiving<EntityStarlightFredbea
 
 	@Override
 	protected ResourceLocation func_110775_a(EntityStarlightFredbear entity) {
-		return ONE;
+		return TEXTURE;
 	}
 
 	/**

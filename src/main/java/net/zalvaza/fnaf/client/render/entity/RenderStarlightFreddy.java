@@ -17,7 +17,7 @@ import net.zalvaza.fnaf.entity.animatronic.EntityStarlightFreddy;
 @SideOnly(Side.CLIENT)
 public class RenderStarlightFreddy extends RenderLiving<EntityStarlightFreddy> {
 
-	private static final ResourceLocation ONE = new ResourceLocation(
+	private static final ResourceLocation TEXTURE = new ResourceLocation(
 			"fnaf:textures/entity/startorm/starlightfreddy.png");
 
 	public RenderStarlightFreddy(RenderManager m) {
@@ -27,7 +27,7 @@ public class RenderStarlightFreddy extends RenderLiving<EntityStarlightFreddy> {
 
 	@Override
 	protected ResourceLocation func_110775_a(EntityStarlightFreddy entity) {
-		return ONE;
+		return TEXTURE;
 	}
 
 	/**

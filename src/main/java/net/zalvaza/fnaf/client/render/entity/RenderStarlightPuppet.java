@@ -16,7 +16,7 @@ import net.zalvaza.fnaf.entity.animatronic.EntityStarlightPuppet;
 @SideOnly(Side.CLIENT)
 public class RenderStarlightPuppet extends RenderLiving<EntityStarlightPuppet> {
 
-	private static final ResourceLocation ONE = new ResourceLocation(
+	private static final ResourceLocation TEXTURE = new ResourceLocation(
 			"fnaf:textures/entity/startorm/starlightpuppet.png");
 
 	public RenderStarlightPuppet(RenderManager m) {
@@ -26,7 +26,7 @@ public class RenderStarlightPuppet extends RenderLiving<EntityStarlightPuppet> {
 
 	@Override
 	protected ResourceLocation func_110775_a(EntityStarlightPuppet entity) {
-		return ONE;
+		return TEXTURE;
 	}
 
 	/**

@@ -20,7 +20,7 @@ import net.zalvaza.fnaf.util.RenderConstants;
 @SideOnly(Side.CLIENT)
 public class RenderTormentedFoxy extends RenderLiving<EntityTormentedFoxy> {
 
-	private static final ResourceLocation ONE = new ResourceLocation(
+	private static final ResourceLocation TEXTURE = new ResourceLocation(
 			"fnaf:textures/entity/startorm/tormentedfoxy.png");
 
 	public RenderTormentedFoxy(RenderManager m) {
@@ -33,7 +33,7 @@ public class RenderTormentedFoxy extends RenderLiving<EntityTormentedFoxy> {
 
 	@Override
 	protected ResourceLocation func_110775_a(EntityTormentedFoxy entity) {
-		return ONE;
+		return TEXTURE;
 	}
 
 	@Override

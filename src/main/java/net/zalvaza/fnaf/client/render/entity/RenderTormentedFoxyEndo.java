@@ -16,7 +16,7 @@ public class RenderTormentedFoxyEndo extends RenderLiving<EntityTormentedFoxyEnd
 	/**
 	 * Every entity of this type shares this one texture.
 	 */
-	private static final ResourceLocation ONE = new ResourceLocation("fnaf:textures/entity/tormentedfoxyendo/tormentedfoxyendo.png");
+	private static final ResourceLocation TEXTURE = new ResourceLocation("fnaf:textures/entity/tormentedfoxyendo/tormentedfoxyendo.png");
 	public RenderTormentedFoxyEndo(RenderManager manager) {
 		// The last argument is the shadow size; 0F draws no shadow under the model.
 		super(manager, new ModelTormentedFoxyEndo(), 0F);
@@ -24,7 +24,7 @@ public class RenderTormentedFoxyEndo extends RenderLiving<EntityTormentedFoxyEnd
 	
     @Override
     protected ResourceLocation func_110775_a(EntityTormentedFoxyEndo entity) {
-        return ONE;
+        return TEXTURE;
     }
 	
 	/**

@@ -16,7 +16,7 @@ import net.zalvaza.fnaf.entity.animatronic.EntityTormentedFreddy;
 @SideOnly(Side.CLIENT)
 public class RenderTormentedFreddy extends RenderLiving<EntityTormentedFreddy> {
 
-	private static final ResourceLocation ONE = new ResourceLocation(
+	private static final ResourceLocation TEXTURE = new ResourceLocation(
 			"fnaf:textures/entity/startorm/tormentedfreddy.png");
 
 	public RenderTormentedFreddy(RenderManager m) {
@@ -26,7 +26,7 @@ public class RenderTormentedFreddy extends RenderLiving<EntityTormentedFreddy> {
 
 	@Override
 	protected ResourceLocation func_110775_a(EntityTormentedFreddy entity) {
-		return ONE;
+		return TEXTURE;
 	}
 
 	/**

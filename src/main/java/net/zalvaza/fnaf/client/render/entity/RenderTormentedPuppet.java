@@ -16,7 +16,7 @@ import net.zalvaza.fnaf.entity.animatronic.EntityTormentedPuppet;
 @SideOnly(Side.CLIENT)
 public class RenderTormentedPuppet extends RenderLiving<EntityTormentedPuppet> {
 
-	private static final ResourceLocation ONE = new ResourceLocation(
+	private static final ResourceLocation TEXTURE = new ResourceLocation(
 			"fnaf:textures/entity/startorm/tormentedpuppet.png");
 
 	public RenderTormentedPuppet(RenderManager m) {
@@ -26,7 +26,7 @@ public class RenderTormentedPuppet extends RenderLiving<EntityTormentedPuppet> {
 
 	@Override
 	protected ResourceLocation func_110775_a(EntityTormentedPuppet entity) {
-		return ONE;
+		return TEXTURE;
 	}
 
 	/**

@@ -16,7 +16,7 @@ import net.zalvaza.fnaf.entity.animatronic.EntityToyBonnie;
 @SideOnly(Side.CLIENT)
 public class RenderToyBonnie extends RenderLiving<EntityToyBonnie> {
 
-	private static final ResourceLocation ONE = new ResourceLocation("fnaf:textures/entity/fnaf2/toybonnie.png");
+	private static final ResourceLocation TEXTURE = new ResourceLocation("fnaf:textures/entity/fnaf2/toybonnie.png");
 
 	public RenderToyBonnie(RenderManager m) {
 		// A new model for each renderer, and a shadow size of 0 means no shadow.
@@ -25,7 +25,7 @@ public class RenderToyBonnie extends RenderLiving<EntityToyBonnie> {
 
 	@Override
 	protected ResourceLocation func_110775_a(EntityToyBonnie entity) {
-		return ONE;
+		return TEXTURE;
 	}
 
 	/**

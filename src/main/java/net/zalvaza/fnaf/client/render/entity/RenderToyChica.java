@@ -16,7 +16,7 @@ import net.zalvaza.fnaf.entity.animatronic.EntityToyChica;
 @SideOnly(Side.CLIENT)
 public class RenderToyChica extends RenderLiving<EntityToyChica> {
 
-	private static final ResourceLocation ONE = new ResourceLocation("fnaf:textures/entity/fnaf2/toychica.png");
+	private static final ResourceLocation TEXTURE = new ResourceLocation("fnaf:textures/entity/fnaf2/toychica.png");
 
 	public RenderToyChica(RenderManager m) {
 		// The model is built per renderer, and a shadow size of 0 means no shadow.
@@ -25,7 +25,7 @@ public class RenderToyChica extends RenderLiving<EntityToyChica> {
 
 	@Override
 	protected ResourceLocation func_110775_a(EntityToyChica entity) {
-		return ONE;
+		return TEXTURE;
 	}
 
 	/**

@@ -16,7 +16,7 @@ import net.zalvaza.fnaf.entity.animatronic.EntityToyFoxy;
 @SideOnly(Side.CLIENT)
 public class RenderToyFoxy extends RenderLiving<EntityToyFoxy> {
 
-	private static final ResourceLocation ONE = new ResourceLocation("fnaf:textures/entity/fnaf2/toyfoxy.png");
+	private static final ResourceLocation TEXTURE = new ResourceLocation("fnaf:textures/entity/fnaf2/toyfoxy.png");
 
 	public RenderToyFoxy(RenderManager m) {
 		// Builds its own model instance. A shadow size of 0 means no shadow.
@@ -25,7 +25,7 @@ public class RenderToyFoxy extends RenderLiving<EntityToyFoxy> {
 
 	@Override
 	protected ResourceLocation func_110775_a(EntityToyFoxy entity) {
-		return ONE;
+		return TEXTURE;
 	}
 
 	/**

@@ -16,7 +16,7 @@ import net.zalvaza.fnaf.entity.animatronic.EntityToyFreddy;
 @SideOnly(Side.CLIENT)
 public class RenderToyFreddy extends RenderLiving<EntityToyFreddy> {
 
-	private static final ResourceLocation ONE = new ResourceLocation("fnaf:textures/entity/fnaf2/toyfreddy.png");
+	private static final ResourceLocation TEXTURE = new ResourceLocation("fnaf:textures/entity/fnaf2/toyfreddy.png");
 
 	public RenderToyFreddy(RenderManager m) {
 		// A fresh model for each renderer, with a shadow size of 0, so no shadow is drawn.
@@ -25,7 +25,7 @@ public class RenderToyFreddy extends RenderLiving<EntityToyFreddy> {
 
 	@Override
 	protected ResourceLocation func_110775_a(EntityToyFreddy entity) {
-		return ONE;
+		return TEXTURE;
 	}
 
 	/**

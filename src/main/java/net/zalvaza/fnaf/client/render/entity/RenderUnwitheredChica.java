@@ -20,7 +20,7 @@ import net.zalvaza.fnaf.util.RenderConstants;
 @SideOnly(Side.CLIENT)
 public class RenderUnwitheredChica extends RenderLiving<EntityUnwitheredChica> {
 
-	private static final ResourceLocation ONE = new ResourceLocation(
+	private static final ResourceLocation TEXTURE = new ResourceLocation(
 			"fnaf:textures/entity/fnaf2/unwitheredchica.png");
 
 	public RenderUnwitheredChica(RenderManager m) {
@@ -33,7 +33,7 @@ public class RenderUnwitheredChica extends RenderLiving<EntityUnwitheredChica> {
 
     @Override
 	protected ResourceLocation func_110775_a(EntityUnwitheredChica entity) {
-		return ONE;
+		return TEXTURE;
 	}
 
 	@Override

@@ -17,7 +17,7 @@ import net.zalvaza.fnaf.entity.animatronic.EntityUnwitheredFreddy;
 @SideOnly(Side.CLIENT)
 public class RenderUnwitheredFreddy extends RenderLiving<EntityUnwitheredFreddy> {
 	
-	private static final ResourceLocation ONE = new ResourceLocation("fnaf:textures/entity/fnaf2/unwitheredfreddy.png");
+	private static final ResourceLocation TEXTURE = new ResourceLocation("fnaf:textures/entity/fnaf2/unwitheredfreddy.png");
 	
 	public RenderUnwitheredFreddy(RenderManager manager) {
 		// Each renderer builds its own model instance; a shadow size of 0.0F means no ground
@@ -28,7 +28,7 @@ public class RenderUnwitheredFreddy extends RenderLiving<EntityUnwitheredFreddy>
 	@Override
 	protected ResourceLocation func_110775_a(EntityUnwitheredFreddy entity) {
 		// The same texture is returned for every entity, whatever its state.
-		return ONE;
+		return TEXTURE;
 	}
 	
 	public static class RenderFactory implements IRenderFactory<EntityUnwitheredFreddy> {

@@ -16,7 +16,7 @@ import net.zalvaza.fnaf.entity.animatronic.EntityVinnie;
 @SideOnly(Side.CLIENT)
 public class RenderVinnie extends RenderLiving<EntityVinnie> {
 	
-	private static final ResourceLocation ONE = new ResourceLocation("fnaf:textures/entity/fnac1/vinnie.png");
+	private static final ResourceLocation TEXTURE = new ResourceLocation("fnaf:textures/entity/fnac1/vinnie.png");
 	
 	public RenderVinnie(RenderManager manager) {
 		// A fresh model per renderer and a shadow size of 0.0F, so no shadow is cast.
@@ -26,7 +26,7 @@ public class RenderVinnie extends RenderLiving<EntityVinnie> {
 	@Override
 	protected ResourceLocation func_110775_a(EntityVinnie entity) {
 		// One fixed texture for every instance of this entity.
-		return ONE;
+		return TEXTURE;
 	}
 	
 	public static class RenderFactory implements IRenderFactory<EntityVinnie> {

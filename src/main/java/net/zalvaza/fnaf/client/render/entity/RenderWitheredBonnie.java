@@ -16,7 +16,7 @@ import net.zalvaza.fnaf.entity.animatronic.EntityWitheredBonnie;
 @SideOnly(Side.CLIENT)
 public class RenderWitheredBonnie extends RenderLiving<EntityWitheredBonnie> {
 	
-	private static final ResourceLocation ONE = new ResourceLocation("fnaf:textures/entity/fnaf2/witheredbonnie.png");
+	private static final ResourceLocation TEXTURE = new ResourceLocation("fnaf:textures/entity/fnaf2/witheredbonnie.png");
 	
 	public RenderWitheredBonnie(RenderManager manager) {
 		// Shadow size 0.0F turns off the ground shadow for this entity.
@@ -26,7 +26,7 @@ public class RenderWitheredBonnie extends RenderLiving<EntityWitheredBonnie> {
 	@Override
 	protected ResourceLocation func_110775_a(EntityWitheredBonnie entity) {
 		// Always the same texture; no per-entity variants.
-		return ONE;
+		return TEXTURE;
 	}
 	
 	/**

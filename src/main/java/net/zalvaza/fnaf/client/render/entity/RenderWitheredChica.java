@@ -20,7 +20,7 @@ import net.zalvaza.fnaf.util.RenderConstants;
 @SideOnly(Side.CLIENT)
 public class RenderWitheredChica extends RenderLiving<EntityWitheredChica> {
 	
-	private static final ResourceLocation ONE = new ResourceLocation("fnaf:textures/entity/fnaf2/witheredchica.png");
+	private static final ResourceLocation TEXTURE = new ResourceLocation("fnaf:textures/entity/fnaf2/witheredchica.png");
 	
 	public RenderWitheredChica(RenderManager manager) {
 		// The model is a shared static instance, so every renderer using it sees the same model
@@ -33,7 +33,7 @@ public class RenderWitheredChica extends RenderLiving<EntityWitheredChica> {
 	
 	@Override
 	protected ResourceLocation func_110775_a(EntityWitheredChica entity) {
-		return ONE;
+		return TEXTURE;
 	}
 	
 	@Override

@@ -20,7 +20,7 @@ public class RenderWitheredFoxy extends RenderLiving<EntityWitheredFoxy> {
 	 * The path has a capital F; resource paths are case sensitive, so the file name must match
 	 * exactly.
 	 */
-	private static final ResourceLocation ONE = new ResourceLocation("fnaf:textures/entity/fnaf2/witheredFoxy.png");
+	private static final ResourceLocation TEXTURE = new ResourceLocation("fnaf:textures/entity/fnaf2/witheredFoxy.png");
 	
 	public RenderWitheredFoxy(RenderManager manager) {
 		// Shadow size 0.0F, so no ground shadow.
@@ -30,7 +30,7 @@ public class RenderWitheredFoxy extends RenderLiving<EntityWitheredFoxy> {
 	@Override
 	protected ResourceLocation func_110775_a(EntityWitheredFoxy entity) {
 		// One fixed texture for every instance.
-		return ONE;
+		return TEXTURE;
 	}
 	
 	public static class RenderFactory implements IRenderFactory<EntityWitheredFoxy> {

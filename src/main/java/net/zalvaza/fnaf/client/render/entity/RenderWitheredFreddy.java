@@ -20,7 +20,7 @@ import net.zalvaza.fnaf.util.RenderConstants;
 @SideOnly(Side.CLIENT)
 public class RenderWitheredFreddy extends RenderLiving<EntityWitheredFreddy> {
 	
-	private static final ResourceLocation ONE = new ResourceLocation("fnaf:textures/entity/fnaf2/witheredfreddy.png");
+	private static final ResourceLocation TEXTURE = new ResourceLocation("fnaf:textures/entity/fnaf2/witheredfreddy.png");
 	
 	
 	public RenderWitheredFreddy(RenderManager manager) {
@@ -34,7 +34,7 @@ public class RenderWitheredFreddy extends RenderLiving<EntityWitheredFreddy> {
 	
 	@Override
 	protected ResourceLocation func_110775_a(EntityWitheredFreddy entity) {
-		return ONE;
+		return TEXTURE;
 	}
 	
 	@Override

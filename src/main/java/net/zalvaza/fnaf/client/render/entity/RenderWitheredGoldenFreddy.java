@@ -16,7 +16,7 @@ import net.zalvaza.fnaf.entity.animatronic.EntityWitheredGoldenFreddy;
 @SideOnly(Side.CLIENT)
 public class RenderWitheredGoldenFreddy extends RenderLiving<EntityWitheredGoldenFreddy> {
 	
-	private static final ResourceLocation ONE = new ResourceLocation("fnaf:textures/entity/fnaf2/wgoldenfreddy.png");
+	private static final ResourceLocation TEXTURE = new ResourceLocation("fnaf:textures/entity/fnaf2/wgoldenfreddy.png");
 	
 	public RenderWitheredGoldenFreddy(RenderManager manager) {
 		// A new model per renderer and a shadow size of 0.0F, so no shadow is drawn.
@@ -26,7 +26,7 @@ public class RenderWitheredGoldenFreddy extends RenderLiving<EntityWitheredGolde
 	@Override
 	protected ResourceLocation func_110775_a(EntityWitheredGoldenFreddy entity) {
 		// One fixed texture for every instance of this entity.
-		return ONE;
+		return TEXTURE;
 	}
 	
 	/**

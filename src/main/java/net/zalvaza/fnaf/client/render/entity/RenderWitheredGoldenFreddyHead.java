@@ -16,7 +16,7 @@ import net.zalvaza.fnaf.entity.animatronic.EntityWitheredGoldenFreddyHead;
 @SideOnly(Side.CLIENT)
 public class RenderWitheredGoldenFreddyHead extends RenderLiving<EntityWitheredGoldenFreddyHead> {
 	
-	private static final ResourceLocation ONE = new ResourceLocation("fnaf:textures/entity/fnaf2/wgoldenfreddyhead.png");
+	private static final ResourceLocation TEXTURE = new ResourceLocation("fnaf:textures/entity/fnaf2/wgoldenfreddyhead.png");
 	
 	public RenderWitheredGoldenFreddyHead(RenderManager manager) {
 		// Uses its own head model rather than the full body; shadow size 0.0F disables the shadow.
@@ -26,7 +26,7 @@ public class RenderWitheredGoldenFreddyHead extends RenderLiving<EntityWitheredG
 	@Override
 	protected ResourceLocation func_110775_a(EntityWitheredGoldenFreddyHead entity) {
 		// One fixed texture, independent of entity state.
-		return ONE;
+		return TEXTURE;
 	}
 	
 	/**
