@@ -31,7 +31,7 @@ public class RenderSecurityPuppet extends RenderLiving<EntitySecurityPuppet> {
 	@Override
 	protected void func_77041_b(EntitySecurityPuppet entitylivingbaseIn, float partialTickTime) {
 		// Unlike the other renderers, the parent call comes first and the 0.7 scale is applied
-		// after it, so it also shrinks whatever the parent set up.
+		// after it, so it does not shrink whatever the parent set up.
 		super.func_77041_b(entitylivingbaseIn, partialTickTime);
 		GlStateManager.func_179152_a(0.7F, 0.7F, 0.7F);
 	}
