@@ -19,9 +19,9 @@ public class RenderLeftLeg extends TileEntitySpecialRenderer<TileEntityLeftLeg> 
 	
 	@Override
 	public void func_192841_a(TileEntityLeftLeg te, double x, double y, double z, float tick, int dam, float alpha) {
-		IBlockState LeftLeg = te.func_145831_w().func_180495_p(te.func_174877_v());
+		IBlockState state = te.func_145831_w().func_180495_p(te.func_174877_v());
 
-		if (LeftLeg == null)
+		if (state == null)
 		{
 			return;
 		}
@@ -32,11 +32,11 @@ public class RenderLeftLeg extends TileEntitySpecialRenderer<TileEntityLeftLeg> 
 		// flip applied below.
 		GL11.glTranslatef((float) x + 0.5f, (float) y + 1.5f, (float) z + 0.5f);
 
-		if (LeftLeg.func_177228_b().containsKey(BlockLeftLeg.FACING))
+		if (state.func_177228_b().containsKey(BlockLeftLeg.FACING))
 		{
 			// Any facing other than WEST, EAST or NORTH, including SOUTH, falls to the default
 			// upside-down flip.
-			switch ((EnumFacing) LeftLeg.func_177229_b(BlockLeftLeg.FACING))
+			switch ((EnumFacing) state.func_177229_b(BlockLeftLeg.FACING))
 			{
 			    case WEST:
 			        GL11.glRotatef(-180, 1, 0, 1);

@@ -20,9 +20,9 @@ private ModelPartsServiceFreddy model = new ModelPartsServiceFreddy();
 	@SuppressWarnings("unused")
 	@Override
 	public void func_192841_a(TileEntityPartsServiceFreddy te, double x, double y, double z, float tick, int dam, float alpha) {
-		IBlockState PartsServiceFreddy = te.func_145831_w().func_180495_p(te.func_174877_v());
+		IBlockState state = te.func_145831_w().func_180495_p(te.func_174877_v());
 
-		if (PartsServiceFreddy == null)
+		if (state == null)
 		{
 			return;
 		}
@@ -34,9 +34,9 @@ private ModelPartsServiceFreddy model = new ModelPartsServiceFreddy();
 		GL11.glTranslatef((float) x + 0.5f, (float) y + 1.5f, (float) z + 0.5f);
 
 		// The rotation is skipped if the state lacks FACING, and the model then draws unflipped.
-		if (PartsServiceFreddy.func_177228_b().containsKey(BlockPartsServiceFreddy.FACING))
+		if (state.func_177228_b().containsKey(BlockPartsServiceFreddy.FACING))
 		{
-			switch ((EnumFacing) PartsServiceFreddy.func_177229_b(BlockPartsServiceFreddy.FACING))
+			switch ((EnumFacing) state.func_177229_b(BlockPartsServiceFreddy.FACING))
 			{
 			    case WEST:
 			        GL11.glRotatef(-180, 1, 0, 1);

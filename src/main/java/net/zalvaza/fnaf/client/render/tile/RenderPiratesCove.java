@@ -19,9 +19,9 @@ private ModelPiratesCove model = new ModelPiratesCove();
 	
 	@Override
 	public void func_192841_a(TileEntityPiratesCove te, double x, double y, double z, float tick, int dam, float alpha) {
-		IBlockState PiratesCove = te.func_145831_w().func_180495_p(te.func_174877_v());
+		IBlockState state = te.func_145831_w().func_180495_p(te.func_174877_v());
 
-		if (PiratesCove == null)
+		if (state == null)
 		{
 			return;
 		}
@@ -32,11 +32,11 @@ private ModelPiratesCove model = new ModelPiratesCove();
 		// is raised by 1.5.
 		GL11.glTranslatef((float) x + 0.5f, (float) y + 1.5f, (float) z + 0.5f);
 
-		if (PiratesCove.func_177228_b().containsKey(BlockPiratesCove.FACING))
+		if (state.func_177228_b().containsKey(BlockPiratesCove.FACING))
 		{
 			// GL normalizes the rotation axis, so (1, 0, 1) rotates about the diagonal between x
 			// and z.
-			switch ((EnumFacing) PiratesCove.func_177229_b(BlockPiratesCove.FACING))
+			switch ((EnumFacing) state.func_177229_b(BlockPiratesCove.FACING))
 			{
 			    case WEST:
 			        GL11.glRotatef(-180, 1, 0, 1);

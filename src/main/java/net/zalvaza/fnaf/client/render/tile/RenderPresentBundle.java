@@ -20,9 +20,9 @@ public class RenderPresentBundle  extends TileEntitySpecialRenderer<TileEntityPr
 	
 	@Override
 	public void func_192841_a(TileEntityPresentBundle te, double x, double y, double z, float tick, int dam, float alpha) {
-IBlockState PresentBundle = te.func_145831_w().func_180495_p(te.func_174877_v());
+IBlockState state = te.func_145831_w().func_180495_p(te.func_174877_v());
 		
-		if (PresentBundle == null)
+		if (state == null)
 		{
 			return;
 		}
@@ -35,9 +35,9 @@ IBlockState PresentBundle = te.func_145831_w().func_180495_p(te.func_174877_v())
 		
 		// States without FACING draw unrotated, and the model then appears upside down relative to
 		// the faced cases.
-		if (PresentBundle.func_177228_b().containsKey(BlockPresentBundle.FACING))
+		if (state.func_177228_b().containsKey(BlockPresentBundle.FACING))
 		{
-			switch ((EnumFacing) PresentBundle.func_177229_b(BlockPresentBundle.FACING))
+			switch ((EnumFacing) state.func_177229_b(BlockPresentBundle.FACING))
 			{
 			    case WEST:
 			        GL11.glRotatef(-180, 1, 0, 1);

@@ -19,9 +19,9 @@ public static final ResourceLocation texture = new ResourceLocation("fnaf:textur
 	
 	@Override
 	public void func_192841_a(TileEntityPuppetMask te, double x, double y, double z, float tick, int dam, float alpha) {
-		IBlockState PuppetMask = te.func_145831_w().func_180495_p(te.func_174877_v());
+		IBlockState state = te.func_145831_w().func_180495_p(te.func_174877_v());
 
-		if (PuppetMask == null)
+		if (state == null)
 		{
 			return;
 		}
@@ -33,9 +33,9 @@ public static final ResourceLocation texture = new ResourceLocation("fnaf:textur
 		GL11.glTranslatef((float) x + 0.5f, (float) y + 1.5f, (float) z + 0.5f);
 
 		// Rotation is applied only when the state carries FACING.
-		if (PuppetMask.func_177228_b().containsKey(BlockPuppetMask.FACING))
+		if (state.func_177228_b().containsKey(BlockPuppetMask.FACING))
 		{
-			switch ((EnumFacing) PuppetMask.func_177229_b(BlockPuppetMask.FACING))
+			switch ((EnumFacing) state.func_177229_b(BlockPuppetMask.FACING))
 			{
 			    case WEST:
 			        GL11.glRotatef(-180, 1, 0, 1);

@@ -20,9 +20,9 @@ public class RenderRibcage extends TileEntitySpecialRenderer<TileEntityRibcage> 
 	
 	@Override
 	public void func_192841_a(TileEntityRibcage te, double x, double y, double z, float tick, int dam, float alpha) {
-		IBlockState Ribcage = te.func_145831_w().func_180495_p(te.func_174877_v());
+		IBlockState state = te.func_145831_w().func_180495_p(te.func_174877_v());
 
-		if (Ribcage == null)
+		if (state == null)
 		{
 			return;
 		}
@@ -33,10 +33,10 @@ public class RenderRibcage extends TileEntitySpecialRenderer<TileEntityRibcage> 
 		// follows.
 		GL11.glTranslatef((float) x + 0.5f, (float) y + 1.5f, (float) z + 0.5f);
 
-		if (Ribcage.func_177228_b().containsKey(BlockRibcage.FACING))
+		if (state.func_177228_b().containsKey(BlockRibcage.FACING))
 		{
 			// Diagonal axes such as (1, 0, -1) are normalized by GL before rotating.
-			switch ((EnumFacing) Ribcage.func_177229_b(BlockRibcage.FACING))
+			switch ((EnumFacing) state.func_177229_b(BlockRibcage.FACING))
 			{
 			    case WEST:
 			        GL11.glRotatef(-180, 1, 0, 1);

@@ -20,9 +20,9 @@ public class RenderRightArm extends TileEntitySpecialRenderer<TileEntityRightArm
 			
 	@Override
 	public void func_192841_a(TileEntityRightArm te, double x, double y, double z, float tick, int dam, float alpha) {
-		IBlockState RightArm = te.func_145831_w().func_180495_p(te.func_174877_v());
+		IBlockState state = te.func_145831_w().func_180495_p(te.func_174877_v());
 
-		if (RightArm == null)
+		if (state == null)
 		{
 			return;
 		}
@@ -34,9 +34,9 @@ public class RenderRightArm extends TileEntitySpecialRenderer<TileEntityRightArm
 		GL11.glTranslatef((float) x + 0.5f, (float) y + 1.5f, (float) z + 0.5f);
 
 		// No rotation happens if the state lacks FACING.
-		if (RightArm.func_177228_b().containsKey(BlockRightArm.FACING))
+		if (state.func_177228_b().containsKey(BlockRightArm.FACING))
 		{
-			switch ((EnumFacing) RightArm.func_177229_b(BlockRightArm.FACING))
+			switch ((EnumFacing) state.func_177229_b(BlockRightArm.FACING))
 			{
 			    case WEST:
 			        GL11.glRotatef(-180, 1, 0, 1);

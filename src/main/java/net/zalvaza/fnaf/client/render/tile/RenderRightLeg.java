@@ -20,9 +20,9 @@ public class RenderRightLeg extends TileEntitySpecialRenderer<TileEntityRightLeg
 
 	@Override
 	public void func_192841_a(TileEntityRightLeg te, double x, double y, double z, float tick, int dam, float alpha) {
-		IBlockState RightLeg = te.func_145831_w().func_180495_p(te.func_174877_v());
+		IBlockState state = te.func_145831_w().func_180495_p(te.func_174877_v());
 
-		if (RightLeg == null)
+		if (state == null)
 		{
 			return;
 		}
@@ -32,10 +32,10 @@ public class RenderRightLeg extends TileEntitySpecialRenderer<TileEntityRightLeg
 		// Centers the model in x and z. The 1.5 in y offsets the 180-degree flip below.
 		GL11.glTranslatef((float) x + 0.5f, (float) y + 1.5f, (float) z + 0.5f);
 
-		if (RightLeg.func_177228_b().containsKey(BlockRightLeg.FACING))
+		if (state.func_177228_b().containsKey(BlockRightLeg.FACING))
 		{
 			// Every case rotates 180 degrees, with the axis choosing the final heading.
-			switch ((EnumFacing) RightLeg.func_177229_b(BlockRightLeg.FACING))
+			switch ((EnumFacing) state.func_177229_b(BlockRightLeg.FACING))
 			{
 			    case WEST:
 			        GL11.glRotatef(-180, 1, 0, 1);

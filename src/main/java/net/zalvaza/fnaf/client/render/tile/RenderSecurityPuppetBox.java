@@ -20,7 +20,7 @@ public class RenderSecurityPuppetBox extends TileEntitySpecialRenderer<TileEntit
 	
 	@Override
 	public void func_192841_a(TileEntitySecurityPuppetBox te, double x, double y, double z, float tick, int dam, float alpha) {
-		IBlockState SecurityPuppetBox = te.func_145831_w().func_180495_p(te.func_174877_v());
+		IBlockState state = te.func_145831_w().func_180495_p(te.func_174877_v());
 		
 		GL11.glPushMatrix();
 		GL11.glColor4f(1, 1, 1, 1);
@@ -29,9 +29,9 @@ public class RenderSecurityPuppetBox extends TileEntitySpecialRenderer<TileEntit
 		GL11.glTranslatef((float) x + 0.5f, (float) y + 1.5f, (float) z + 0.5f);
 
 		// Rotation only applies when FACING is present in the state.
-		if (SecurityPuppetBox.func_177228_b().containsKey(BlockSecurityPuppetBox.FACING))
+		if (state.func_177228_b().containsKey(BlockSecurityPuppetBox.FACING))
 		{
-			switch ((EnumFacing) SecurityPuppetBox.func_177229_b(BlockSecurityPuppetBox.FACING))
+			switch ((EnumFacing) state.func_177229_b(BlockSecurityPuppetBox.FACING))
 			{
 			    case WEST:
 			        GL11.glRotatef(-180, 1, 0, 1);

@@ -20,9 +20,9 @@ public class RenderSecurityPuppetProp extends TileEntitySpecialRenderer<TileEnti
 
 	@Override
 	public void func_192841_a(TileEntitySecurityPuppetProp te, double x, double y, double z, float tick, int dam, float alpha) {
-		IBlockState SecurityPuppetProp = te.func_145831_w().func_180495_p(te.func_174877_v());
+		IBlockState state = te.func_145831_w().func_180495_p(te.func_174877_v());
 
-		if (SecurityPuppetProp == null)
+		if (state == null)
 		{
 			return;
 		}
@@ -34,10 +34,10 @@ public class RenderSecurityPuppetProp extends TileEntitySpecialRenderer<TileEnti
 		GL11.glTranslatef((float) x + 0.5f, (float) y + 1.5f, (float) z + 0.5f);
 
 		// When FACING is absent, the model draws without rotation.
-		if (SecurityPuppetProp.func_177228_b().containsKey(BlockSecurityPuppetProp.FACING))
+		if (state.func_177228_b().containsKey(BlockSecurityPuppetProp.FACING))
 		{
 			// GL normalizes diagonal axes like (1, 0, 1) before rotating.
-			switch ((EnumFacing) SecurityPuppetProp.func_177229_b(BlockSecurityPuppetProp.FACING))
+			switch ((EnumFacing) state.func_177229_b(BlockSecurityPuppetProp.FACING))
 			{
 			    case WEST:
 			        GL11.glRotatef(-180, 1, 0, 1);

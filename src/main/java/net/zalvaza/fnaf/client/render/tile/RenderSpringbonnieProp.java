@@ -21,8 +21,8 @@ public class RenderSpringbonnieProp extends TileEntitySpecialRenderer<TileEntity
 	@Override
 	public void func_192841_a(TileEntitySpringbonnieProp te, double x, double y, double z, float partialTicks, int destroyStage, float alpha) {
 		// On null the method returns before the matrix push, so nothing is left to pop.
-		IBlockState SpringbonnieProp = te.func_145831_w().func_180495_p(te.func_174877_v());
-		if (SpringbonnieProp == null) {
+		IBlockState state = te.func_145831_w().func_180495_p(te.func_174877_v());
+		if (state == null) {
             return;
         }
 		
@@ -35,10 +35,10 @@ public class RenderSpringbonnieProp extends TileEntitySpecialRenderer<TileEntity
 		// above the block's base.
 		GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
 		
-		if(SpringbonnieProp.func_177228_b().containsKey(BlockSpringbonnieProp.FACING))
+		if(state.func_177228_b().containsKey(BlockSpringbonnieProp.FACING))
         {
             // Every case turns the model by 180 degrees, which only differs in the axis used.
-            switch ((EnumFacing)SpringbonnieProp.func_177229_b(BlockSpringbonnieProp.FACING))
+            switch ((EnumFacing)state.func_177229_b(BlockSpringbonnieProp.FACING))
             {
 				case WEST:
 				{

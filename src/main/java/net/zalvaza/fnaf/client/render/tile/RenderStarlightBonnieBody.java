@@ -21,8 +21,8 @@ public class RenderStarlightBonnieBody extends TileEntitySpecialRenderer<TileEnt
 	@Override
 	public void func_192841_a(TileEntityStarlightBonnieBody te, double x, double y, double z, float partialTicks, int destroyStage, float alpha) {
 		// On null the method returns before the matrix push, so nothing is left to pop.
-		IBlockState StarlightBonnieBody = te.func_145831_w().func_180495_p(te.func_174877_v());
-		if (StarlightBonnieBody == null) {
+		IBlockState state = te.func_145831_w().func_180495_p(te.func_174877_v());
+		if (state == null) {
             return;
         }
 		
@@ -33,11 +33,11 @@ public class RenderStarlightBonnieBody extends TileEntitySpecialRenderer<TileEnt
 		// The 0.5 offsets centre the model on x and z, and 1.5 lifts it above the block's base.
 		GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
 		
-		if(StarlightBonnieBody.func_177228_b().containsKey(BlockStarlightBonnieBody.FACING))
+		if(state.func_177228_b().containsKey(BlockStarlightBonnieBody.FACING))
         {
             // A rotation of 180 or -180 degrees ends in the same place, so only the axis makes the
             // cases differ.
-            switch ((EnumFacing)StarlightBonnieBody.func_177229_b(BlockStarlightBonnieBody.FACING))
+            switch ((EnumFacing)state.func_177229_b(BlockStarlightBonnieBody.FACING))
             {
 				case WEST:
 				{

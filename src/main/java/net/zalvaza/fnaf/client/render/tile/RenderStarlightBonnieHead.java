@@ -21,8 +21,8 @@ public class RenderStarlightBonnieHead extends TileEntitySpecialRenderer<TileEnt
 	@Override
 	public void func_192841_a(TileEntityStarlightBonnieHead te, double x, double y, double z, float partialTicks, int destroyStage, float alpha) {
 		// On null the method returns before the matrix push, so nothing is left to pop.
-		IBlockState StarlightBonnieHead = te.func_145831_w().func_180495_p(te.func_174877_v());
-		if (StarlightBonnieHead == null) {
+		IBlockState state = te.func_145831_w().func_180495_p(te.func_174877_v());
+		if (state == null) {
             return;
         }
 		
@@ -33,11 +33,11 @@ public class RenderStarlightBonnieHead extends TileEntitySpecialRenderer<TileEnt
 		// The 0.5 offsets centre the model in the block, and 1.5 raises it on y.
 		GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
 		
-		if(StarlightBonnieHead.func_177228_b().containsKey(BlockStarlightBonnieHead.FACING))
+		if(state.func_177228_b().containsKey(BlockStarlightBonnieHead.FACING))
         {
             // All four branches rotate by 180 degrees, and the chosen axis decides the resulting
             // facing.
-            switch ((EnumFacing)StarlightBonnieHead.func_177229_b(BlockStarlightBonnieHead.FACING))
+            switch ((EnumFacing)state.func_177229_b(BlockStarlightBonnieHead.FACING))
             {
 				case WEST:
 				{

@@ -21,8 +21,8 @@ public class RenderStarlightBonnieMask extends TileEntitySpecialRenderer<TileEnt
 	@Override
 	public void func_192841_a(TileEntityStarlightBonnieMask te, double x, double y, double z, float partialTicks, int destroyStage, float alpha) {
 		// On null the method returns before the matrix push, so nothing is left to pop.
-		IBlockState StarlightBonnieMask = te.func_145831_w().func_180495_p(te.func_174877_v());
-		if (StarlightBonnieMask == null) {
+		IBlockState state = te.func_145831_w().func_180495_p(te.func_174877_v());
+		if (state == null) {
             return;
         }
 		
@@ -33,11 +33,11 @@ public class RenderStarlightBonnieMask extends TileEntitySpecialRenderer<TileEnt
 		// The 0.5 offsets centre the model on x and z, and 1.5 lifts it above the block's base.
 		GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
 		
-		if(StarlightBonnieMask.func_177228_b().containsKey(BlockStarlightBonnieMask.FACING))
+		if(state.func_177228_b().containsKey(BlockStarlightBonnieMask.FACING))
         {
             // With a 180 degree turn the sign of the angle makes no difference, so only the axis
             // matters.
-            switch ((EnumFacing)StarlightBonnieMask.func_177229_b(BlockStarlightBonnieMask.FACING))
+            switch ((EnumFacing)state.func_177229_b(BlockStarlightBonnieMask.FACING))
             {
 				case WEST:
 				{

@@ -21,8 +21,8 @@ public class RenderStarlightFoxyBody extends TileEntitySpecialRenderer<TileEntit
 	@Override
 	public void func_192841_a(TileEntityStarlightFoxyBody te, double x, double y, double z, float partialTicks, int destroyStage, float alpha) {
 		// On null the method returns before the matrix push, so nothing is left to pop.
-		IBlockState StarlightFoxyBody = te.func_145831_w().func_180495_p(te.func_174877_v());
-		if (StarlightFoxyBody == null) {
+		IBlockState state = te.func_145831_w().func_180495_p(te.func_174877_v());
+		if (state == null) {
             return;
         }
 		
@@ -33,10 +33,10 @@ public class RenderStarlightFoxyBody extends TileEntitySpecialRenderer<TileEntit
 		// The 0.5 offsets centre the model in the block, and 1.5 lifts it on y.
 		GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
 		
-		if(StarlightFoxyBody.func_177228_b().containsKey(BlockStarlightFoxyBody.FACING))
+		if(state.func_177228_b().containsKey(BlockStarlightFoxyBody.FACING))
         {
             // Each branch makes a half turn about a different axis.
-            switch ((EnumFacing)StarlightFoxyBody.func_177229_b(BlockStarlightFoxyBody.FACING))
+            switch ((EnumFacing)state.func_177229_b(BlockStarlightFoxyBody.FACING))
             {
 				case WEST:
 				{

@@ -21,8 +21,8 @@ public class RenderStarlightFoxyHead extends TileEntitySpecialRenderer<TileEntit
 	@Override
 	public void func_192841_a(TileEntityStarlightFoxyHead te, double x, double y, double z, float partialTicks, int destroyStage, float alpha) {
 		// On null the method returns before the matrix push, so nothing is left to pop.
-		IBlockState StarlightFoxyHead = te.func_145831_w().func_180495_p(te.func_174877_v());
-		if (StarlightFoxyHead == null) {
+		IBlockState state = te.func_145831_w().func_180495_p(te.func_174877_v());
+		if (state == null) {
             return;
         }
 		
@@ -33,10 +33,10 @@ public class RenderStarlightFoxyHead extends TileEntitySpecialRenderer<TileEntit
 		// The 0.5 offsets centre the model on x and z, and 1.5 raises it on y.
 		GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
 		
-		if(StarlightFoxyHead.func_177228_b().containsKey(BlockStarlightFoxyHead.FACING))
+		if(state.func_177228_b().containsKey(BlockStarlightFoxyHead.FACING))
         {
             // Each branch makes a half turn, and the axis sets the facing.
-            switch ((EnumFacing)StarlightFoxyHead.func_177229_b(BlockStarlightFoxyHead.FACING))
+            switch ((EnumFacing)state.func_177229_b(BlockStarlightFoxyHead.FACING))
             {
 				case WEST:
 				{

@@ -21,8 +21,8 @@ public class RenderStarlightFreddyBody extends TileEntitySpecialRenderer<TileEnt
 	@Override
 	public void func_192841_a(TileEntityStarlightFreddyBody te, double x, double y, double z, float partialTicks, int destroyStage, float alpha) {
 		// On null the method returns before the matrix push, so nothing is left to pop.
-		IBlockState StarlightFreddyBody = te.func_145831_w().func_180495_p(te.func_174877_v());
-		if (StarlightFreddyBody == null) {
+		IBlockState state = te.func_145831_w().func_180495_p(te.func_174877_v());
+		if (state == null) {
             return;
         }
 		
@@ -33,11 +33,11 @@ public class RenderStarlightFreddyBody extends TileEntitySpecialRenderer<TileEnt
 		// The 0.5 offsets centre the model on x and z, and 1.5 lifts it above the block's base.
 		GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
 		
-		if(StarlightFreddyBody.func_177228_b().containsKey(BlockStarlightFreddyBody.FACING))
+		if(state.func_177228_b().containsKey(BlockStarlightFreddyBody.FACING))
         {
             // A 180 degree turn lands the same way whatever its sign, so only the axis sets the
             // facing.
-            switch ((EnumFacing)StarlightFreddyBody.func_177229_b(BlockStarlightFreddyBody.FACING))
+            switch ((EnumFacing)state.func_177229_b(BlockStarlightFreddyBody.FACING))
             {
 				case WEST:
 				{
