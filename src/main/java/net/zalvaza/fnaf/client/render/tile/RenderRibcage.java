@@ -19,7 +19,7 @@ public class RenderRibcage extends TileEntitySpecialRenderer<TileEntityRibcage> 
 	public static final ResourceLocation texture = new ResourceLocation("fnaf:textures/models/ribcage.png");
 	
 	@Override
-	public void func_192841_a(TileEntityRibcage te, double x, double y, double z, float tick, int dam, float alpha) {
+	public void func_192841_a(TileEntityRibcage te, double x, double y, double z, float partialTicks, int destroyStage, float alpha) {
 		IBlockState state = te.func_145831_w().func_180495_p(te.func_174877_v());
 
 		if (state == null)

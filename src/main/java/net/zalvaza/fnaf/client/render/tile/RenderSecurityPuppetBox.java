@@ -19,7 +19,7 @@ public class RenderSecurityPuppetBox extends TileEntitySpecialRenderer<TileEntit
 	public static final ResourceLocation texture = new ResourceLocation("fnaf:textures/models/SecurityPuppetBox.png");
 	
 	@Override
-	public void func_192841_a(TileEntitySecurityPuppetBox te, double x, double y, double z, float tick, int dam, float alpha) {
+	public void func_192841_a(TileEntitySecurityPuppetBox te, double x, double y, double z, float partialTicks, int destroyStage, float alpha) {
 		IBlockState state = te.func_145831_w().func_180495_p(te.func_174877_v());
 		
 		GL11.glPushMatrix();
