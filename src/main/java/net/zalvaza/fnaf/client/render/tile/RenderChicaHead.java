@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelChicaHead;
@@ -59,7 +58,7 @@ public class RenderChicaHead extends TileEntitySpecialRenderer<TileEntityChicaHe
 		}
 		this.func_147499_a(texture);
 		// 0.0625 is 1/16, so one model unit equals one block pixel.
-		model.func_78088_a((Entity)null, 0, 0, 0, 0, 0, 0.0625F);
+		model.func_78088_a(null, 0, 0, 0, 0, 0, 0.0625F);
 		// This restores the matrix pushed above for the renderers that follow.
 		GlStateManager.func_179121_F();
 	}

@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelExoticButters;
@@ -49,7 +48,7 @@ public class RenderExoticButters extends TileEntitySpecialRenderer<TileEntityExo
 		}
 		this.func_147499_a(texture);
 		// 0.0625 is 1/16, so one model unit is one sixteenth of a block.
-		model.func_78088_a((Entity)null, 0, 0, 0, 0, 0, 0.0625F);
+		model.func_78088_a(null, 0, 0, 0, 0, 0, 0.0625F);
 		// Pops the matrix pushed at the start of this method; every path after the push must reach
 		// this line.
 		GlStateManager.func_179121_F();

@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelLeftArm;
@@ -49,7 +48,7 @@ public class RenderLeftArm extends TileEntitySpecialRenderer<TileEntityLeftArm> 
 		}
 		this.func_147499_a(texture);
 		// Scale 0.0625 makes one model unit one sixteenth of a block.
-		model.func_78088_a((Entity)null, 0, 0, 0, 0, 0, 0.0625F);
+		model.func_78088_a(null, 0, 0, 0, 0, 0, 0.0625F);
 		// Pops the matrix pushed earlier, keeping push and pop balanced.
 		GlStateManager.func_179121_F();
 	}

@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelLeftLeg;
@@ -55,7 +54,7 @@ public class RenderLeftLeg extends TileEntitySpecialRenderer<TileEntityLeftLeg> 
 
 		func_147499_a(texture);
 		// A scale of 0.0625 is 1/16, so one model unit equals one sixteenth of a block.
-		model.func_78088_a((Entity)null, 0, 0, 0, 0, 0, 0.0625F);
+		model.func_78088_a(null, 0, 0, 0, 0, 0, 0.0625F);
 		// This pops the matrix pushed at the start. The two must stay paired, or the transforms
 		// leak into later renders.
 		GlStateManager.func_179121_F();

@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelPartsServiceFreddy;
@@ -56,7 +55,7 @@ private ModelPartsServiceFreddy model = new ModelPartsServiceFreddy();
 
 		func_147499_a(texture);
 		// 0.0625 = 1/16, so one model unit equals one pixel of a 16-pixel block.
-		model.func_78088_a((Entity)null, 0, 0, 0, 0, 0, 0.0625F);
+		model.func_78088_a(null, 0, 0, 0, 0, 0, 0.0625F);
 		// Restores the matrix pushed earlier; keep it paired with that push.
 		GlStateManager.func_179121_F();
 	}

@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelPresentBundle;
@@ -57,7 +56,7 @@ IBlockState state = te.func_145831_w().func_180495_p(te.func_174877_v());
 
 		func_147499_a(texture);
 		// 0.0625 = 1/16: one model unit per sixteenth of a block.
-		model.func_78088_a((Entity)null, 0, 0, 0, 0, 0, 0.0625F);
+		model.func_78088_a(null, 0, 0, 0, 0, 0, 0.0625F);
 		// Pops the matrix pushed above; removing either call unbalances the stack.
 		GlStateManager.func_179121_F();
 		

@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelPuppetMask;
@@ -55,7 +54,7 @@ public static final ResourceLocation texture = new ResourceLocation("fnaf:textur
 
 		func_147499_a(texture);
 		// 0.0625 is 1/16, so model units are block pixels.
-		model.func_78088_a((Entity)null, 0, 0, 0, 0, 0, 0.0625F);
+		model.func_78088_a(null, 0, 0, 0, 0, 0, 0.0625F);
 		// Must stay paired with the push above, or the transforms carry into later draws.
 		GlStateManager.func_179121_F();
 	}

@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelRibcage;
@@ -56,7 +55,7 @@ public class RenderRibcage extends TileEntitySpecialRenderer<TileEntityRibcage> 
 
 		func_147499_a(texture);
 		// 0.0625 = 1/16; one model unit is one block pixel.
-		model.func_78088_a((Entity)null, 0, 0, 0, 0, 0, 0.0625F);
+		model.func_78088_a(null, 0, 0, 0, 0, 0, 0.0625F);
 		// Pops the matrix pushed at the start; keep the two balanced.
 		GlStateManager.func_179121_F();
 	}

@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelRightLeg;
@@ -55,7 +54,7 @@ public class RenderRightLeg extends TileEntitySpecialRenderer<TileEntityRightLeg
 
 		func_147499_a(texture);
 		// Scale 0.0625 = 1/16, one unit per block pixel.
-		model.func_78088_a((Entity)null, 0, 0, 0, 0, 0, 0.0625F);
+		model.func_78088_a(null, 0, 0, 0, 0, 0, 0.0625F);
 		// Must match the push above.
 		GlStateManager.func_179121_F();
 	}

@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelStarlightFreddyMask;
@@ -54,7 +53,7 @@ public class RenderStarlightFreddyMask extends TileEntitySpecialRenderer<TileEnt
 		// Binds the texture that the model call below is drawn with.
 		this.func_147499_a(texture);
 		// The scale 0.0625 is 1/16, so one model unit equals one sixteenth of a block.
-		model.func_78088_a((Entity)null, 0F, 0F, 0F, 0F, 0F, 0.0625F);
+		model.func_78088_a(null, 0F, 0F, 0F, 0F, 0F, 0.0625F);
 		// Pops the matrix pushed by GL11.glPushMatrix above, so every push has exactly one pop.
 		GlStateManager.func_179121_F();
 	}

@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelTNARChair;
@@ -53,7 +52,7 @@ public class RenderTNARChair extends TileEntitySpecialRenderer<TileEntityTNARCha
 		
 		this.func_147499_a(texture);
 		// The scale 0.0625 is 1/16, giving one model unit per sixteenth of a block.
-		model.func_78088_a((Entity)null, 0F, 0F, 0F, 0F, 0F, 0.0625F);
+		model.func_78088_a(null, 0F, 0F, 0F, 0F, 0F, 0.0625F);
 		// Pops the matrix pushed before the translate; it must stay paired with that push.
 		GlStateManager.func_179121_F();
 	}
