@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelArcadeMachine;
 import net.zalvaza.fnaf.init.blocks.BlockArcadeMachine;
@@ -41,7 +40,7 @@ public class RenderArcadeMachine extends TileEntitySpecialRenderer<TileEntityArc
 		{
 			// Each case turns the model half a turn. Every turn uses 180 degrees, so the sign of
 			// the angle does not change the result.
-			switch((EnumFacing) state.func_177229_b(BlockArcadeMachine.FACING))
+			switch(state.func_177229_b(BlockArcadeMachine.FACING))
 			{
 			case WEST:
 				GL11.glRotatef(-180, 1, 0, 1);

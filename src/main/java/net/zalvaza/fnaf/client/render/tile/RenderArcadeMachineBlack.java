@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelArcadeMachineBlack;
 import net.zalvaza.fnaf.init.blocks.BlockArcadeMachineBlack;
@@ -41,7 +40,7 @@ public class RenderArcadeMachineBlack extends TileEntitySpecialRenderer<TileEnti
 		{
 			// Each case turns the model half a turn about a different axis. Because every turn is
 			// 180 degrees, the sign of the angle makes no difference.
-			switch((EnumFacing) state.func_177229_b(BlockArcadeMachineBlack.FACING))
+			switch(state.func_177229_b(BlockArcadeMachineBlack.FACING))
 			{
 			case WEST:
 				GL11.glRotatef(-180, 1, 0, 1);

@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelArcadeMachineCyan;
 import net.zalvaza.fnaf.init.blocks.BlockArcadeMachineCyan;
@@ -41,7 +40,7 @@ public class RenderArcadeMachineCyan extends TileEntitySpecialRenderer<TileEntit
 		{
 			// Every case is a 180 degree turn, so the sign of the angle has no effect; only the
 			// axis picks the facing.
-			switch((EnumFacing) state.func_177229_b(BlockArcadeMachineCyan.FACING))
+			switch(state.func_177229_b(BlockArcadeMachineCyan.FACING))
 			{
 			case WEST:
 				GL11.glRotatef(-180, 1, 0, 1);

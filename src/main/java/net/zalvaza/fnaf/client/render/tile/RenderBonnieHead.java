@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelBonnieHead;
 import net.zalvaza.fnaf.init.blocks.BlockBonnieHead;
@@ -40,7 +39,7 @@ public class RenderBonnieHead extends TileEntitySpecialRenderer<TileEntityBonnie
 		{
 			// Each facing picks the axis of a 180 degree turn, so the sign of the angle does not
 			// matter.
-			switch((EnumFacing) state.func_177229_b(BlockBonnieHead.FACING))
+			switch(state.func_177229_b(BlockBonnieHead.FACING))
 			{
 			case WEST:
 				GL11.glRotatef(-180, 1, 0, 1);

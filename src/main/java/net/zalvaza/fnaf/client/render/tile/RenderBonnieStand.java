@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelBonnieStand;
 import net.zalvaza.fnaf.init.blocks.BlockBonnieStand;
@@ -39,7 +38,7 @@ public class RenderBonnieStand extends TileEntitySpecialRenderer<TileEntityBonni
 		if(state.func_177228_b().containsKey(BlockBonnieStand.FACING))
 		{
 			// These are all 180 degree turns, so only the axis differs between facings.
-			switch((EnumFacing) state.func_177229_b(BlockBonnieStand.FACING))
+			switch(state.func_177229_b(BlockBonnieStand.FACING))
 			{
 			case WEST:
 				GL11.glRotatef(-180, 1, 0, 1);

@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelCamera;
 import net.zalvaza.fnaf.init.blocks.BlockCamera;
@@ -40,7 +39,7 @@ public class RenderCamera extends TileEntitySpecialRenderer<TileEntityCamera>
 		{
 			// Each facing is a 180 degree turn about its own axis, so the sign of the angle does
 			// not change the result.
-			switch((EnumFacing) state.func_177229_b(BlockCamera.FACING))
+			switch(state.func_177229_b(BlockCamera.FACING))
 			{
 			case WEST:
 				GL11.glRotatef(-180, 1, 0, 1);

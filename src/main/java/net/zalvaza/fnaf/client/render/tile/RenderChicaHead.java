@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelChicaHead;
 import net.zalvaza.fnaf.init.blocks.BlockChicaHead;
@@ -40,7 +39,7 @@ public class RenderChicaHead extends TileEntitySpecialRenderer<TileEntityChicaHe
 		{
 			// All the turns are 180 degrees, so the axis alone picks the facing and the sign of
 			// the angle has no effect.
-			switch((EnumFacing) state.func_177229_b(BlockChicaHead.FACING))
+			switch(state.func_177229_b(BlockChicaHead.FACING))
 			{
 			case WEST:
 				GL11.glRotatef(-180, 1, 0, 1);

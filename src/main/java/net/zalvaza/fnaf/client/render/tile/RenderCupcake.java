@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelCupcake;
 import net.zalvaza.fnaf.init.blocks.BlockCupcake;
@@ -40,7 +39,7 @@ public class RenderCupcake extends TileEntitySpecialRenderer<TileEntityCupcake>
 		if(state.func_177228_b().containsKey(BlockCupcake.FACING))
 		{
 			// Every case is a 180 degree turn, so only the axis matters.
-			switch((EnumFacing) state.func_177229_b(BlockCupcake.FACING))
+			switch(state.func_177229_b(BlockCupcake.FACING))
 			{
 			case WEST:
 				GL11.glRotatef(-180, 1, 0, 1);

@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelEndo01Prop;
 import net.zalvaza.fnaf.init.blocks.BlockEndo01Prop;
@@ -40,7 +39,7 @@ public class RenderEndo01Prop extends TileEntitySpecialRenderer<TileEntityEndo01
 		{
 			// Each facing is a 180 degree turn about a different axis, so the sign of the angle is
 			// irrelevant.
-			switch((EnumFacing) state.func_177229_b(BlockEndo01Prop.FACING))
+			switch(state.func_177229_b(BlockEndo01Prop.FACING))
 			{
 			case WEST:
 				GL11.glRotatef(-180, 1, 0, 1);

@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelEndoHead;
 import net.zalvaza.fnaf.init.blocks.BlockEndoHead;
@@ -39,7 +38,7 @@ public class RenderEndoHead extends TileEntitySpecialRenderer<TileEntityEndoHead
 		if(state.func_177228_b().containsKey(BlockEndoHead.FACING))
 		{
 			// All turns are 180 degrees, so only the axis differs between facings.
-			switch((EnumFacing) state.func_177229_b(BlockEndoHead.FACING))
+			switch(state.func_177229_b(BlockEndoHead.FACING))
 			{
 			case WEST:
 				GL11.glRotatef(-180, 1, 0, 1);

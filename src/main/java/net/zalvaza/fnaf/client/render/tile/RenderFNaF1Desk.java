@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelFNaF1Desk;
 import net.zalvaza.fnaf.init.blocks.BlockArcadeMachine;
@@ -32,7 +31,7 @@ public class RenderFNaF1Desk extends TileEntitySpecialRenderer<TileEntityFNaF1De
 		if(state.func_177228_b().containsKey(BlockFNaF1Desk.FACING)){
 			// The facing is read through BlockArcadeMachine.FACING while the check above uses
 			// BlockFNaF1Desk.FACING; both must name the same property.
-			switch((EnumFacing)state.func_177229_b(BlockArcadeMachine.FACING)){
+			switch(state.func_177229_b(BlockArcadeMachine.FACING)){
 			case WEST:
 				GL11.glRotatef(-180, 1, 0, 1);
 				break;

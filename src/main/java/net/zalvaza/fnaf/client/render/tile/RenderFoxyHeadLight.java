@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelFoxyHeadLight;
 import net.zalvaza.fnaf.init.blocks.BlockArcadeMachine;
@@ -32,7 +31,7 @@ public class RenderFoxyHeadLight extends TileEntitySpecialRenderer<TileEntityFox
 		// The facing is only applied when this block's state carries BlockArcadeMachine.FACING;
 		// otherwise the model is drawn unrotated.
 		if(state.func_177228_b().containsKey(BlockArcadeMachine.FACING)){
-			switch((EnumFacing)state.func_177229_b(BlockArcadeMachine.FACING)){
+			switch(state.func_177229_b(BlockArcadeMachine.FACING)){
 			case WEST:
 				GL11.glRotatef(-180, 1, 0, 1);
 				break;

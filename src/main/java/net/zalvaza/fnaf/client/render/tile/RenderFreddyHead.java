@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelFreddyHead;
 import net.zalvaza.fnaf.init.blocks.BlockFreddyHead;
@@ -30,7 +29,7 @@ public class RenderFreddyHead extends TileEntitySpecialRenderer<TileEntityFreddy
 		GL11.glTranslatef((float)x + 0.5F, (float)y + 1.5F, (float)z + 0.5F);
 		// Without a facing property, no turn is applied.
 		if(state.func_177228_b().containsKey(BlockFreddyHead.FACING)){
-			switch((EnumFacing)state.func_177229_b(BlockFreddyHead.FACING)){
+			switch(state.func_177229_b(BlockFreddyHead.FACING)){
 			case WEST:
 				GL11.glRotatef(-180, 1, 0, 1);
 				break;

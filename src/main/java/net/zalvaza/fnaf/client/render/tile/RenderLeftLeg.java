@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelLeftLeg;
 import net.zalvaza.fnaf.init.blocks.BlockLeftLeg;
@@ -35,7 +34,7 @@ public class RenderLeftLeg extends TileEntitySpecialRenderer<TileEntityLeftLeg> 
 		{
 			// Any facing other than WEST, EAST or NORTH, including SOUTH, falls to the default
 			// upside-down flip.
-			switch ((EnumFacing) state.func_177229_b(BlockLeftLeg.FACING))
+			switch (state.func_177229_b(BlockLeftLeg.FACING))
 			{
 			    case WEST:
 			        GL11.glRotatef(-180, 1, 0, 1);

@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelPartsServiceFreddy;
 import net.zalvaza.fnaf.init.blocks.BlockPartsServiceFreddy;
@@ -35,7 +34,7 @@ private ModelPartsServiceFreddy model = new ModelPartsServiceFreddy();
 		// The rotation is skipped if the state lacks FACING, and the model then draws unflipped.
 		if (state.func_177228_b().containsKey(BlockPartsServiceFreddy.FACING))
 		{
-			switch ((EnumFacing) state.func_177229_b(BlockPartsServiceFreddy.FACING))
+			switch (state.func_177229_b(BlockPartsServiceFreddy.FACING))
 			{
 			    case WEST:
 			        GL11.glRotatef(-180, 1, 0, 1);

@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelPiratesCove;
 import net.zalvaza.fnaf.init.blocks.BlockPiratesCove;
@@ -35,7 +34,7 @@ private ModelPiratesCove model = new ModelPiratesCove();
 		{
 			// GL normalizes the rotation axis, so (1, 0, 1) rotates about the diagonal between x
 			// and z.
-			switch ((EnumFacing) state.func_177229_b(BlockPiratesCove.FACING))
+			switch (state.func_177229_b(BlockPiratesCove.FACING))
 			{
 			    case WEST:
 			        GL11.glRotatef(-180, 1, 0, 1);

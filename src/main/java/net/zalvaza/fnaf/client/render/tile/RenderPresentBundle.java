@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelPresentBundle;
 import net.zalvaza.fnaf.init.blocks.BlockPresentBundle;
@@ -36,7 +35,7 @@ IBlockState state = te.func_145831_w().func_180495_p(te.func_174877_v());
 		// the faced cases.
 		if (state.func_177228_b().containsKey(BlockPresentBundle.FACING))
 		{
-			switch ((EnumFacing) state.func_177229_b(BlockPresentBundle.FACING))
+			switch (state.func_177229_b(BlockPresentBundle.FACING))
 			{
 			    case WEST:
 			        GL11.glRotatef(-180, 1, 0, 1);

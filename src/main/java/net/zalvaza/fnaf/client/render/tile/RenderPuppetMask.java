@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelPuppetMask;
 import net.zalvaza.fnaf.init.blocks.BlockPuppetMask;
@@ -34,7 +33,7 @@ public static final ResourceLocation texture = new ResourceLocation("fnaf:textur
 		// Rotation is applied only when the state carries FACING.
 		if (state.func_177228_b().containsKey(BlockPuppetMask.FACING))
 		{
-			switch ((EnumFacing) state.func_177229_b(BlockPuppetMask.FACING))
+			switch (state.func_177229_b(BlockPuppetMask.FACING))
 			{
 			    case WEST:
 			        GL11.glRotatef(-180, 1, 0, 1);

@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelRibcage;
 import net.zalvaza.fnaf.init.blocks.BlockRibcage;
@@ -35,7 +34,7 @@ public class RenderRibcage extends TileEntitySpecialRenderer<TileEntityRibcage> 
 		if (state.func_177228_b().containsKey(BlockRibcage.FACING))
 		{
 			// Diagonal axes such as (1, 0, -1) are normalized by GL before rotating.
-			switch ((EnumFacing) state.func_177229_b(BlockRibcage.FACING))
+			switch (state.func_177229_b(BlockRibcage.FACING))
 			{
 			    case WEST:
 			        GL11.glRotatef(-180, 1, 0, 1);

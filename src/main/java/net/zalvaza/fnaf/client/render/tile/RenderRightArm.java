@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelRightArm;
 import net.zalvaza.fnaf.init.blocks.BlockRightArm;
@@ -35,7 +34,7 @@ public class RenderRightArm extends TileEntitySpecialRenderer<TileEntityRightArm
 		// No rotation happens if the state lacks FACING.
 		if (state.func_177228_b().containsKey(BlockRightArm.FACING))
 		{
-			switch ((EnumFacing) state.func_177229_b(BlockRightArm.FACING))
+			switch (state.func_177229_b(BlockRightArm.FACING))
 			{
 			    case WEST:
 			        GL11.glRotatef(-180, 1, 0, 1);

@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelRightLeg;
 import net.zalvaza.fnaf.init.blocks.BlockRightLeg;
@@ -34,7 +33,7 @@ public class RenderRightLeg extends TileEntitySpecialRenderer<TileEntityRightLeg
 		if (state.func_177228_b().containsKey(BlockRightLeg.FACING))
 		{
 			// Every case rotates 180 degrees, with the axis choosing the final heading.
-			switch ((EnumFacing) state.func_177229_b(BlockRightLeg.FACING))
+			switch (state.func_177229_b(BlockRightLeg.FACING))
 			{
 			    case WEST:
 			        GL11.glRotatef(-180, 1, 0, 1);

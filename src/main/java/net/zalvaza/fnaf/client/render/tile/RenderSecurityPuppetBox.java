@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelSecurityPuppetBox;
 import net.zalvaza.fnaf.init.blocks.BlockSecurityPuppetBox;
@@ -30,7 +29,7 @@ public class RenderSecurityPuppetBox extends TileEntitySpecialRenderer<TileEntit
 		// Rotation only applies when FACING is present in the state.
 		if (state.func_177228_b().containsKey(BlockSecurityPuppetBox.FACING))
 		{
-			switch ((EnumFacing) state.func_177229_b(BlockSecurityPuppetBox.FACING))
+			switch (state.func_177229_b(BlockSecurityPuppetBox.FACING))
 			{
 			    case WEST:
 			        GL11.glRotatef(-180, 1, 0, 1);

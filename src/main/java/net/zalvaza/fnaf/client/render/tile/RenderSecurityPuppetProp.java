@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelSecurityPuppetProp;
 import net.zalvaza.fnaf.init.blocks.BlockSecurityPuppetProp;
@@ -36,7 +35,7 @@ public class RenderSecurityPuppetProp extends TileEntitySpecialRenderer<TileEnti
 		if (state.func_177228_b().containsKey(BlockSecurityPuppetProp.FACING))
 		{
 			// GL normalizes diagonal axes like (1, 0, 1) before rotating.
-			switch ((EnumFacing) state.func_177229_b(BlockSecurityPuppetProp.FACING))
+			switch (state.func_177229_b(BlockSecurityPuppetProp.FACING))
 			{
 			    case WEST:
 			        GL11.glRotatef(-180, 1, 0, 1);

@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelSpringbonnieProp;
 import net.zalvaza.fnaf.init.blocks.BlockSpringbonnieProp;
@@ -38,7 +37,7 @@ public class RenderSpringbonnieProp extends TileEntitySpecialRenderer<TileEntity
 		if(state.func_177228_b().containsKey(BlockSpringbonnieProp.FACING))
         {
             // Every case turns the model by 180 degrees, which only differs in the axis used.
-            switch ((EnumFacing)state.func_177229_b(BlockSpringbonnieProp.FACING))
+            switch (state.func_177229_b(BlockSpringbonnieProp.FACING))
             {
 				case WEST:
 				{

@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelStarlightBonnieBody;
 import net.zalvaza.fnaf.init.blocks.BlockStarlightBonnieBody;
@@ -37,7 +36,7 @@ public class RenderStarlightBonnieBody extends TileEntitySpecialRenderer<TileEnt
         {
             // A rotation of 180 or -180 degrees ends in the same place, so only the axis makes the
             // cases differ.
-            switch ((EnumFacing)state.func_177229_b(BlockStarlightBonnieBody.FACING))
+            switch (state.func_177229_b(BlockStarlightBonnieBody.FACING))
             {
 				case WEST:
 				{

@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelStarlightBonnieHead;
 import net.zalvaza.fnaf.init.blocks.BlockStarlightBonnieHead;
@@ -37,7 +36,7 @@ public class RenderStarlightBonnieHead extends TileEntitySpecialRenderer<TileEnt
         {
             // All four branches rotate by 180 degrees, and the chosen axis decides the resulting
             // facing.
-            switch ((EnumFacing)state.func_177229_b(BlockStarlightBonnieHead.FACING))
+            switch (state.func_177229_b(BlockStarlightBonnieHead.FACING))
             {
 				case WEST:
 				{

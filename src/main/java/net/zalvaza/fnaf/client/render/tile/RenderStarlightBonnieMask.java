@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelStarlightBonnieMask;
 import net.zalvaza.fnaf.init.blocks.BlockStarlightBonnieMask;
@@ -37,7 +36,7 @@ public class RenderStarlightBonnieMask extends TileEntitySpecialRenderer<TileEnt
         {
             // With a 180 degree turn the sign of the angle makes no difference, so only the axis
             // matters.
-            switch ((EnumFacing)state.func_177229_b(BlockStarlightBonnieMask.FACING))
+            switch (state.func_177229_b(BlockStarlightBonnieMask.FACING))
             {
 				case WEST:
 				{

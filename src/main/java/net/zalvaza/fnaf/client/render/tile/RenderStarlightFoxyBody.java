@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelStarlightFoxyBody;
 import net.zalvaza.fnaf.init.blocks.BlockStarlightFoxyBody;
@@ -36,7 +35,7 @@ public class RenderStarlightFoxyBody extends TileEntitySpecialRenderer<TileEntit
 		if(state.func_177228_b().containsKey(BlockStarlightFoxyBody.FACING))
         {
             // Each branch makes a half turn about a different axis.
-            switch ((EnumFacing)state.func_177229_b(BlockStarlightFoxyBody.FACING))
+            switch (state.func_177229_b(BlockStarlightFoxyBody.FACING))
             {
 				case WEST:
 				{

@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelStarlightFoxyHead;
 import net.zalvaza.fnaf.init.blocks.BlockStarlightFoxyHead;
@@ -36,7 +35,7 @@ public class RenderStarlightFoxyHead extends TileEntitySpecialRenderer<TileEntit
 		if(state.func_177228_b().containsKey(BlockStarlightFoxyHead.FACING))
         {
             // Each branch makes a half turn, and the axis sets the facing.
-            switch ((EnumFacing)state.func_177229_b(BlockStarlightFoxyHead.FACING))
+            switch (state.func_177229_b(BlockStarlightFoxyHead.FACING))
             {
 				case WEST:
 				{

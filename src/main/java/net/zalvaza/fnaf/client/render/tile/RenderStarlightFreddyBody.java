@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelStarlightFreddyBody;
 import net.zalvaza.fnaf.init.blocks.BlockStarlightFreddyBody;
@@ -37,7 +36,7 @@ public class RenderStarlightFreddyBody extends TileEntitySpecialRenderer<TileEnt
         {
             // A 180 degree turn lands the same way whatever its sign, so only the axis sets the
             // facing.
-            switch ((EnumFacing)state.func_177229_b(BlockStarlightFreddyBody.FACING))
+            switch (state.func_177229_b(BlockStarlightFreddyBody.FACING))
             {
 				case WEST:
 				{

@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelStarlightFreddyHead;
 import net.zalvaza.fnaf.init.blocks.BlockStarlightFreddyHead;
@@ -37,7 +36,7 @@ public class RenderStarlightFreddyHead extends TileEntitySpecialRenderer<TileEnt
         {
             // The sign of a 180 degree angle makes no difference, so only the axis decides the
             // facing.
-            switch ((EnumFacing)state.func_177229_b(BlockStarlightFreddyHead.FACING))
+            switch (state.func_177229_b(BlockStarlightFreddyHead.FACING))
             {
 				case WEST:
 				{

@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelStarlightFreddyMask;
 import net.zalvaza.fnaf.init.blocks.BlockStarlightFreddyMask;
@@ -31,7 +30,7 @@ public class RenderStarlightFreddyMask extends TileEntitySpecialRenderer<TileEnt
 		
 		// If the block state lacks FACING, no rotation is applied and the model is drawn unturned.
 		if(state.func_177228_b().containsKey(BlockStarlightFreddyMask.FACING)){
-			switch ((EnumFacing)state.func_177229_b(BlockStarlightFreddyMask.FACING)) {
+			switch (state.func_177229_b(BlockStarlightFreddyMask.FACING)) {
 				case EAST:
 					GL11.glRotatef(180F,1F, 0F, -1F);
 					break;

@@ -3,7 +3,6 @@ package net.zalvaza.fnaf.client.render.tile;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.zalvaza.fnaf.client.model.tile.ModelTNARChair;
 import net.zalvaza.fnaf.init.blocks.BlockTNARChair;
@@ -31,7 +30,7 @@ public class RenderTNARChair extends TileEntitySpecialRenderer<TileEntityTNARCha
 		
 		// A block state without FACING skips the rotation and draws the chair unturned.
 		if(state.func_177228_b().containsKey(BlockTNARChair.FACING)){
-			switch ((EnumFacing)state.func_177229_b(BlockTNARChair.FACING)) {
+			switch (state.func_177229_b(BlockTNARChair.FACING)) {
 				case EAST:
 					GL11.glRotatef(180F,1F, 0F, -1F);
 					break;
