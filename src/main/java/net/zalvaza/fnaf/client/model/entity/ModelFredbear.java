@@ -1656,12 +1656,12 @@ public class ModelFredbear extends AdvancedModelBase {
 		
 		// Degree is 0.5 * 2 = 1.0. Both arms use the same phase (not inverted), so they swing
 		// together. limbSwingAmount scales the swing down to nothing when the entity stands still.
-		this.walk(RightArm, 1f * (float) globalSpeed, 0.5f * globalDegree, false, 0, 0, limbSwing, limbSwingAmount);
-		this.walk(LeftArm, 1f * (float) globalSpeed, 0.5f * globalDegree, false, 0, 0, limbSwing, limbSwingAmount);
-		this.walk(LeftLeg, 1f * (float) globalSpeed, 0.5f * globalDegree, false, 0, 0, limbSwing, limbSwingAmount);
+		this.walk(RightArm, 1f * globalSpeed, 0.5f * globalDegree, false, 0, 0, limbSwing, limbSwingAmount);
+		this.walk(LeftArm, 1f * globalSpeed, 0.5f * globalDegree, false, 0, 0, limbSwing, limbSwingAmount);
+		this.walk(LeftLeg, 1f * globalSpeed, 0.5f * globalDegree, false, 0, 0, limbSwing, limbSwingAmount);
 		// Only the right leg is inverted, which puts it half a cycle behind the left leg so the
 		// legs alternate.
-		this.walk(RightLeg, 1f * (float) globalSpeed, 0.5f * globalDegree, true, 0, 0, limbSwing, limbSwingAmount);
+		this.walk(RightLeg, 1f * globalSpeed, 0.5f * globalDegree, true, 0, 0, limbSwing, limbSwingAmount);
 		// Converts degrees to radians, since 57.295776 is 180 / pi. For example, a 90 degree pitch
 		// becomes 1.5708 radians. These are set after the reset, so they replace the neck's
 		// default angles rather than adding to them.

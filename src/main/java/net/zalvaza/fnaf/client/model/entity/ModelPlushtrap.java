@@ -603,26 +603,26 @@ public class ModelPlushtrap extends ModelBase {
         // Same conversion for pitch. For example, -30 degrees becomes about -0.5236 radians.
         Mask1.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-        RightArm1.field_78795_f = (float) (MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F) * prog;
-        LeftArm1.field_78795_f = (float) (MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F) * prog;
+        RightArm1.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
+        LeftArm1.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
 
         // Arm swing. The result is cos(limbSwing * 0.6662) * 1.4 * limbSwingAmount, so with
         // limbSwingAmount 0 the arms sit at x rotation 0. At limbSwing 0 and amount 1, the right
         // arm gets cos(0) * 1.4 = 1.4.
-        RightArm1.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F) * limbSwingAmount;
+        RightArm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
         // The π phase offset puts the left arm opposite the right. At the same inputs it gets
         // cos(π) * 1.4 = -1.4.
-        LeftArm1.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F) * limbSwingAmount;
+        LeftArm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 
-        LeftLeg1.field_78795_f = (float) (MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F) * prog;
-        RightLeg1.field_78795_f = (float) (MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F) * prog;
+        LeftLeg1.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
+        RightLeg1.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
 
         // The left leg uses the phase without π, so it moves with the right arm and against the
         // left arm. Its peak is ±1.4 radians at full limbSwingAmount.
-        LeftLeg1.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F) * limbSwingAmount;
+        LeftLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
         // The right leg carries the π offset, keeping the legs opposite each other. At limbSwing 0
         // and amount 1, the legs get 1.4 and -1.4.
-        RightLeg1.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F) * limbSwingAmount;
+        RightLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 
 
         // The push and pop pair confines the scale below to this model. Without it, every later

@@ -533,7 +533,7 @@ public class ModelPuppetWalk1 extends ModelPuppet{
   	// into whatever the renderer draws next.
   	GlStateManager.func_179094_E();
   	// undo the model scale before drawing the root parts
-  	GlStateManager.func_179139_a(1.0D / (double)modelScale[0], 1.0D / (double)modelScale[1], 1.0D / (double)modelScale[2]);
+  	GlStateManager.func_179139_a(1.0D / modelScale[0], 1.0D / modelScale[1], 1.0D / modelScale[2]);
   	// Only three parts are drawn directly: LeftLeg1, Body and RightLeg1. Every other part reaches
   	// the screen only through the func_78792_a chains above. A part that is never attached to one
   	// of these roots is built but never drawn. A new root must also be added here.

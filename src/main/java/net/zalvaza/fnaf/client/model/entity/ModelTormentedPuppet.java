@@ -815,8 +815,8 @@ public class ModelTormentedPuppet     extends AdvancedModelBase
         this.swing(RightLeg, 1 * globalSpeed, 0.2f * globalDegree, false, 0, 0, limbSwing, limbSwingAmount);
 
         // Head follows the look direction (degrees to radians)
-        this.Mask1.field_78795_f = (float)headPitch / 57.295776f - 0;
-        this.Mask1.field_78796_g = (float)netHeadYaw / 57.295776f;
+        this.Mask1.field_78795_f = headPitch / 57.295776f - 0;
+        this.Mask1.field_78796_g = netHeadYaw / 57.295776f;
     }
 
     @Override
