@@ -2708,8 +2708,7 @@ public class ModelTormentedFoxy extends BookwormModelBase {
 
 		// The cast throws ClassCastException for any entity that is not an EntityTormentedFoxy.
 		// This model should only be attached to a renderer for that entity.
-		EntityTormentedFoxy TormentedFoxy = (EntityTormentedFoxy) entity;
-		TormentedFoxy.animator.updateModel(this);
+		((EntityTormentedFoxy) entity).animator.updateModel(this);
 		// 57.295776 is 180/pi, so this converts degrees to radians. For example, a yaw of 90
 		// becomes about 1.5708 rad. This runs after the animator, so it replaces any neck yaw or
 		// pitch the animator set.

@@ -1526,9 +1526,8 @@ public class ModelWitheredFreddy extends BookwormModelBase {
 		// assignments are the final values for this frame.
 		reset();
 		// The cast requires this model to be used only for EntityWitheredFreddy.
-		EntityWitheredFreddy WitheredFreddy = (EntityWitheredFreddy) entity;
 		// animating
-		WitheredFreddy.animator.updateModel(this);
+		((EntityWitheredFreddy) entity).animator.updateModel(this);
 		
 		// Vanilla passes head yaw and pitch in degrees, and 57.295776 is 180/π. For example, yaw
 		// 90 becomes about 1.5708 rad. These lines run after the animator, so they override any
