@@ -303,8 +303,8 @@ public class ModelChester extends ModelBase
 
         // These two assignments are replaced a few lines down by the limb-swing values, so they
         // never reach the rendered pose.
-        this.Rightarm1.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
-        this.Leftarm1.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
+        this.Rightarm1.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
+        this.Leftarm1.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
 
 
 
@@ -313,15 +313,15 @@ public class ModelChester extends ModelBase
         // phase to the right; with limbSwingAmount 1 the largest swing is 1.4 radians, about 80
         // degrees.
         this.Rightarm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-        this.Leftarm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
+        this.Leftarm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
         // Like the arm lines above, these constant values are overwritten by the next two lines.
-        this.Leftleg1.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
-        this.Rightleg1.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
+        this.Leftleg1.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
+        this.Rightleg1.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
         // Legs use the opposite phases from the arms: the left leg matches the right arm and the
         // right leg matches the left arm, giving a cross-gait. This also replaces the small
         // constructor x tilt of -0.0349 on each leg.
         this.Leftleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-        this.Rightleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
+        this.Rightleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
         
         
         

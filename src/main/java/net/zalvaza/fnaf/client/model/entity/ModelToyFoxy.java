@@ -1560,8 +1560,8 @@ public class ModelToyFoxy extends ModelBase {
     this.Neck.field_78796_g = netHeadYaw / 57.295776F;
     this.Neck.field_78795_f = headPitch / 57.295776F;
     float prog = 0.1F;
-    this.BodyChildChild2.field_78795_f = MathHelper.func_76134_b((prog * 0.6662F) + 3.1415927F) * 1.4F * prog;
-    this.BodyChildChild.field_78795_f = MathHelper.func_76134_b((prog * 0.6662F) + 3.1415927F) * 1.4F * prog;
+    this.BodyChildChild2.field_78795_f = MathHelper.func_76134_b((prog * 0.6662F) + (float) Math.PI) * 1.4F * prog;
+    this.BodyChildChild.field_78795_f = MathHelper.func_76134_b((prog * 0.6662F) + (float) Math.PI) * 1.4F * prog;
     // Arm swing for this frame. The value is proportional to limbSwingAmount, so an amount of 0
     // puts both BodyChildChild parts at an x angle of 0 whatever limbSwing is. An amount of 0.5
     // gives 0.7 times the func_76134_b result. This write replaces the x angle set for these parts
@@ -1569,9 +1569,9 @@ public class ModelToyFoxy extends ModelBase {
     // rest tilt never survives the first draw. The second line adds π (3.1415927) to the argument,
     // putting the two arms half a turn apart.
     this.BodyChildChild2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-    this.BodyChildChild.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + 3.1415927F) * 1.4F * limbSwingAmount;
-    this.LeftLeg1.field_78795_f = MathHelper.func_76134_b((prog * 0.6662F) + 3.1415927F) * 1.4F * prog;
-    this.RightLeg1.field_78795_f = MathHelper.func_76134_b((prog * 0.6662F) + 3.1415927F) * 1.4F * prog;
+    this.BodyChildChild.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * 1.4F * limbSwingAmount;
+    this.LeftLeg1.field_78795_f = MathHelper.func_76134_b((prog * 0.6662F) + (float) Math.PI) * 1.4F * prog;
+    this.RightLeg1.field_78795_f = MathHelper.func_76134_b((prog * 0.6662F) + (float) Math.PI) * 1.4F * prog;
     // Leg swing, using the same formula and the same two arguments as the arms. LeftLeg1 (x +4.2)
     // takes the unshifted argument, like BodyChildChild2 (x -9). RightLeg1 (x -4.2) takes the
     // π-shifted one, like BodyChildChild (x +9). So each leg moves in phase with the arm on the
@@ -1579,7 +1579,7 @@ public class ModelToyFoxy extends ModelBase {
     // every draw. Their y and z rest angles stay, since this method never writes field_78796_g or
     // field_78808_h on the legs.
     this.LeftLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-    this.RightLeg1.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + 3.1415927F) * 1.4F * limbSwingAmount;
+    this.RightLeg1.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * 1.4F * limbSwingAmount;
     // The push here and the pop after the three draws must stay paired. The scale below then
     // applies only to these three parts, and the matrix seen by whatever is drawn afterwards is
     // left as it was. An early return or exception between them would leave an extra matrix on the

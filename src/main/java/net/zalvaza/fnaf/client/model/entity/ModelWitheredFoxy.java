@@ -1737,8 +1737,8 @@ public class ModelWitheredFoxy
         this.Mask1.field_78795_f = (headPitch / 57.295776F);
         float prog = 0.1F;
 
-        this.RightArm1.field_78795_f = (MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog);
-        this.LeftArm1.field_78795_f = (MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog);
+        this.RightArm1.field_78795_f = (MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog);
+        this.LeftArm1.field_78795_f = (MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog);
 
         // Walk swing. The angle is cos(limbSwing × 0.6662) × 1.4 × limbSwingAmount, so at full
         // swing amount 1 the arm moves between ±1.4 rad, about ±80 degrees. At amount 0 the arm
@@ -1746,14 +1746,14 @@ public class ModelWitheredFoxy
         this.RightArm1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount);
         // Adding π (3.1415927) to the phase inverts the cosine, so the left arm is always opposite
         // the right arm.
-        this.LeftArm1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount);
+        this.LeftArm1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount);
 
-        this.LeftLeg1.field_78795_f = (MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog);
-        this.RightLeg1.field_78795_f = (MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog);
+        this.LeftLeg1.field_78795_f = (MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog);
+        this.RightLeg1.field_78795_f = (MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog);
         // The left leg uses the same phase as the right arm, and the right leg the same phase as
         // the left arm. Diagonal limbs therefore move together.
         this.LeftLeg1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount);
-        this.RightLeg1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount);
+        this.RightLeg1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount);
 
         // Push and pop keep the scale below from leaking into whatever is drawn after this model.
         GL11.glPushMatrix();
