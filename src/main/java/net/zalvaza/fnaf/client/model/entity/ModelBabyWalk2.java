@@ -1272,11 +1272,11 @@ public class ModelBabyWalk2 extends ModelBaby
     }
 	
 	/**
-	 * This draws the model. par7 is the per-unit scale passed to each root's render call; in
+	 * This draws the model. scale is the per-unit size passed to each root's render call; in
 	 * standard entity rendering this is 1/16, so one box unit is one sixteenth of a block.
 	 */
 	@Override
-	public void func_78088_a(Entity entitfy, float par2, float par3, float par4, float par5, float par6, float par7)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
 		// Scale Code
 		GlStateManager.func_179094_E();
@@ -1287,9 +1287,9 @@ public class ModelBabyWalk2 extends ModelBaby
 		
 		// Only render the important parts
 		//Rleg, Lleg, Body
-		this.RightLeg1.func_78785_a(par7);
-		this.Body.func_78785_a(par7);
-		this.LeftLeg1.func_78785_a(par7);
+		this.RightLeg1.func_78785_a(scale);
+		this.Body.func_78785_a(scale);
+		this.LeftLeg1.func_78785_a(scale);
         
         // This must match the push exactly once. If it is skipped or repeated, the matrix stack is
         // left unbalanced for everything drawn after this model.

@@ -900,32 +900,32 @@ public class ModelShadowBonnie extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float parFloat1, float parFloat2, float parFloat3, float parFloat4,
-			float parFloat5, float parFloat6) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch, float scale) {
 		float prog1 = 0.9f;
 
 		// Converts degrees to radians: 57.295776 is 180/π, so 90 degrees becomes 1.5708. The head
 		// yaw goes on the second angle field and the pitch on the first, the same fields
 		// setRotateAngle sets as y and x. This replaces Head1's constructor angles every frame.
-		this.Head1.field_78796_g = parFloat4 / 57.295776F;
-		this.Head1.field_78795_f = parFloat5 / 57.295776F;
+		this.Head1.field_78796_g = netHeadYaw / 57.295776F;
+		this.Head1.field_78795_f = headPitch / 57.295776F;
 
 		float prog = 0.1f;
 		this.RightArm1.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
 		this.LeftArm1.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
-		// Walk swing is cos(parFloat1 * 0.6662) * 1.4 * parFloat2. With parFloat1 = 0 and
-		// parFloat2 = 1, the right arm gets 1.4 rad and the left arm, half a turn (π) out of
-		// phase, gets -1.4 rad. This overwrites the arms' constructor x-angles, so any rest pose
-		// set there for RightArm1 and LeftArm1 is lost.
-		this.RightArm1.field_78795_f = MathHelper.func_76134_b(parFloat1 * 0.6662F) * 1.4F * parFloat2;
-		this.LeftArm1.field_78795_f = MathHelper.func_76134_b(parFloat1 * 0.6662F + (float) Math.PI) * 1.4F * parFloat2;
+		// Walk swing is cos(limbSwing * 0.6662) * 1.4 * limbSwingAmount. With limbSwing = 0 and
+		// limbSwingAmount = 1, the right arm gets 1.4 rad and the left arm, half a turn (π) out
+		// of phase, gets -1.4 rad. This overwrites the arms' constructor x-angles, so any rest
+		// pose set there for RightArm1 and LeftArm1 is lost.
+		this.RightArm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		this.LeftArm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 		this.LeftLeg1.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
 		this.RightLeg1.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
 		// Legs use the opposite phases to the arms. The left leg is in phase with the right arm,
-		// and the right leg with the left arm, giving a cross-body stride. When parFloat2 is 0,
-		// every limb's x-angle is 0.
-		this.LeftLeg1.field_78795_f = MathHelper.func_76134_b(parFloat1 * 0.6662F) * 1.4F * parFloat2;
-		this.RightLeg1.field_78795_f = MathHelper.func_76134_b(parFloat1 * 0.6662F + (float) Math.PI) * 1.4F * parFloat2;
+		// and the right leg with the left arm, giving a cross-body stride. When limbSwingAmount
+		// is 0, every limb's x-angle is 0.
+		this.LeftLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		this.RightLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 		
 		// The push and pop pair keeps the shrink below from leaking into whatever is drawn after
 		// this model.
@@ -936,9 +936,9 @@ public class ModelShadowBonnie extends ModelBase {
 
 		// Only the three roots are drawn. Each one draws its children, and they draw theirs, so
 		// drawing any other part here as well would draw it twice.
-		Body.func_78785_a(parFloat6);
-		RightLeg1.func_78785_a(parFloat6);
-		LeftLeg1.func_78785_a(parFloat6);
+		Body.func_78785_a(scale);
+		RightLeg1.func_78785_a(scale);
+		LeftLeg1.func_78785_a(scale);
 
 		GL11.glPopMatrix();
 	}

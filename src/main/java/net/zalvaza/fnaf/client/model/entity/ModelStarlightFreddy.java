@@ -93,17 +93,17 @@ public class ModelStarlightFreddy extends AdvancedModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // Pose the parts first so the draw calls below use this frame's angles.
-        func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // The push and pop keep the scale from reaching anything drawn after this model; with 1.4
         // on each axis, every axis is drawn at about 0.714.
         GL11.glPushMatrix();
         // Render the parts scaled by the inverse of modelScale
         GL11.glScaled(1.0D / modelScale[0], 1.0D / modelScale[1], 1.0D / modelScale[2]);
-        this.RightLeg1.func_78785_a(f5);
-        this.Body1.func_78785_a(f5);
-        this.LeftLeg1.func_78785_a(f5);
+        this.RightLeg1.func_78785_a(scale);
+        this.Body1.func_78785_a(scale);
+        this.LeftLeg1.func_78785_a(scale);
         GL11.glPopMatrix();
     }
 

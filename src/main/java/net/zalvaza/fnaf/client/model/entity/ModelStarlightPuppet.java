@@ -869,21 +869,21 @@ public class ModelStarlightPuppet extends ModelBase
 	}
 		
 	/**
-	 * Draws the model each frame. f3 and f4 are the head yaw and pitch in degrees, and f5 is the
-	 * per-unit scale that every part's render call receives.
+	 * Draws the model each frame. netHeadYaw and headPitch are the head yaw and pitch in degrees,
+	 * and scale is the per-unit scale that every part's render call receives.
 	 */
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
 		// Local value that no later statement in this method reads.
 		float prog1 = 0.9F;
 
 		// head follows the look angles, given in degrees
-		Mask1.field_78796_g = f3 / (180F / (float)Math.PI);
+		Mask1.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 		// Dividing by 180/pi (about 57.3) turns degrees into radians. For example, a pitch of 30
 		// degrees gives about 0.524 rad. The angles are set before any drawing so that the head's
 		// subtree uses this frame's values.
-		Mask1.field_78795_f = f4 / (180F / (float)Math.PI);
+		Mask1.field_78795_f = headPitch / (180F / (float)Math.PI);
 		
 		// The push here and the pop below keep the scale change limited to this model. Without the
 		// pair, the shrink would carry over into whatever is drawn next.
@@ -894,9 +894,9 @@ public class ModelStarlightPuppet extends ModelBase
 		GL11.glScaled(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
 		// Only these three roots are drawn. Each one draws its children recursively, so a newly
 		// added part must be attached somewhere beneath them.
-		LeftLeg1.func_78785_a(f5);
-		RightLeg1.func_78785_a(f5);
-		Body.func_78785_a(f5);
+		LeftLeg1.func_78785_a(scale);
+		RightLeg1.func_78785_a(scale);
+		Body.func_78785_a(scale);
 		GL11.glPopMatrix();
 	}
 	

@@ -1050,34 +1050,35 @@ public class ModelWitheredBonnie extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		float prog1 = 0.9F;
 		// Head yaw follows the entity's look. Dividing by 57.295776 (degrees per radian, 180/π)
 		// turns degrees into radians; for example, 90 becomes about 1.5708. Mask1 carries the
 		// whole face hierarchy (Mask2, LowerJaw1, Mask3, UpperJaw, ears and teeth), so all of it
 		// turns together. Any angle Mask1 was given in the constructor is replaced on every
 		// render.
-		Mask1.field_78796_g = f3 / 57.295776F;
+		Mask1.field_78796_g = netHeadYaw / 57.295776F;
 		// Head pitch uses the same degree-to-radian conversion. For example, -30 becomes about
 		// -0.5236 rad.
-		Mask1.field_78795_f = f4 / 57.295776F;
+		Mask1.field_78795_f = headPitch / 57.295776F;
 		float prog = 0.1F;
 		RightArm1.field_78795_f = MathHelper.func_76134_b((prog * 0.6662F) + (float) Math.PI) * 1.4F * prog;
 		// RightArm1 uses the same phase as the left leg, so the right arm moves with the left leg
 		// and against the right leg. Because RightArm1 hangs from ShoulderBase under Body, the
 		// swing happens in the torso's frame. This sets only the x rotation, so the y and z angles
 		// given in the constructor stay in place.
-		RightArm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
+		RightArm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 		LeftLeg1.field_78795_f = MathHelper.func_76134_b((prog * 0.6662F) + (float) Math.PI) * 1.4F * prog;
 		RightLeg1.field_78795_f = MathHelper.func_76134_b((prog * 0.6662F) + (float) Math.PI) * 1.4F * prog;
-		// The legs take their swing from f and f1. The left leg and the right arm use the plain
-		// phase f * 0.6662. The right leg adds π, so it is always half a cycle away from the left
-		// leg. For example, f = 10 gives an argument of 6.662 for the left leg and about 9.804 for
-		// the right. Multiplying by f1 means the swing disappears when f1 is 0.
-		LeftLeg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-		// The right leg is offset by π from the left. At f = 0 its argument is about 3.1416 rather
-		// than 0.
-		RightLeg1.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * 1.4F * f1;
+		// The legs take their swing from limbSwing and limbSwingAmount. The left leg and the
+		// right arm use the plain phase limbSwing * 0.6662. The right leg adds π, so it is always
+		// half a cycle away from the left leg. For example, limbSwing = 10 gives an argument of
+		// 6.662 for the left leg and about 9.804 for the right. Multiplying by limbSwingAmount
+		// means the swing disappears when limbSwingAmount is 0.
+		LeftLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		// The right leg is offset by π from the left. At limbSwing = 0 its argument is about
+		// 3.1416 rather than 0.
+		RightLeg1.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * 1.4F * limbSwingAmount;
 		// Push and pop must stay paired. Without them, the scale below would build up on the
 		// shared GL matrix and shrink whatever is drawn next, a bit more on every frame.
 		GL11.glPushMatrix();
@@ -1087,9 +1088,9 @@ public class ModelWitheredBonnie extends ModelBase {
 		// Only RightLeg1, Body and LeftLeg1 are drawn directly. Every other part reaches the
 		// screen only through the children attached in the constructor. A new part that is never
 		// attached, or attached to a part that is itself unattached, is never drawn.
-		RightLeg1.func_78785_a(f5);
-		Body.func_78785_a(f5);
-		LeftLeg1.func_78785_a(f5);
+		RightLeg1.func_78785_a(scale);
+		Body.func_78785_a(scale);
+		LeftLeg1.func_78785_a(scale);
 
 		GL11.glPopMatrix();
 	}
