@@ -146,7 +146,7 @@ public class ModelArcadeMachineCyan extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
         // The push and pop must stay paired so the scale only applies to this model and not to
         // whatever is drawn after it.
         GL11.glPushMatrix();
@@ -156,7 +156,7 @@ public class ModelArcadeMachineCyan extends ModelBase {
         GL11.glScaled(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
         // Only base is drawn here, so every other part shows up only through the chain of children
         // attached in the constructor. A part left off that chain is built but never drawn.
-        this.base.func_78785_a(f5);
+        this.base.func_78785_a(scale);
         GL11.glPopMatrix();
     }
 

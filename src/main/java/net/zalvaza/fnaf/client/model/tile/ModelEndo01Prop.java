@@ -1561,12 +1561,12 @@ public class ModelEndo01Prop extends ModelBase {
     }
 
     /**
-     * Draws the model. Only f5, the per-unit scale, is read; the entity and the other float
-     * arguments are ignored. On first render each part compiles its geometry with this f5. Later
-     * changes to rotation points and angles still apply, but box sizes do not.
+     * Draws the model. Only scale, the per-unit size, is read; the entity and the other float
+     * arguments are ignored. On first render each part compiles its geometry with this scale.
+     * Later changes to rotation points and angles still apply, but box sizes do not.
      */
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
         // Push first, so the scale below is undone by the matching pop. Without this pair, the
         // shrink would compound on every frame and leak into whatever is drawn next.
         GlStateManager.func_179094_E();
@@ -1575,9 +1575,9 @@ public class ModelEndo01Prop extends ModelBase {
         GlStateManager.func_179139_a(1 / this.modelScale[0], 1 / this.modelScale[1], 1 / this.modelScale[2]);
 
         // Only these three roots are rendered. Each one recursively draws its own children.
-        this.Endowaist.func_78785_a(f5);
-        this.RightLeg1.func_78785_a(f5);
-        this.LeftLeg1.func_78785_a(f5);
+        this.Endowaist.func_78785_a(scale);
+        this.RightLeg1.func_78785_a(scale);
+        this.LeftLeg1.func_78785_a(scale);
 
         // Must stay paired with the push above, including if more render calls are added between
         // them.

@@ -306,7 +306,7 @@ public class ModelEndoHead extends ModelBase {
   }
 
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
     // The push must pair with the pop below so the scale applies only to this model. Without the
     // pop, every later draw in the same matrix stack would inherit the shrink.
     GlStateManager.func_179094_E();
@@ -316,7 +316,7 @@ public class ModelEndoHead extends ModelBase {
     GlStateManager.func_179139_a(1.0 / modelScale[0], 1.0 / modelScale[1], 1.0 / modelScale[2]);
     // Only Neck is drawn directly. Every other part is reached through the child links set up in
     // the constructor, so a part that is never attached to the tree never shows.
-    Neck.func_78785_a(f5);
+    Neck.func_78785_a(scale);
     GlStateManager.func_179121_F();
   }
 

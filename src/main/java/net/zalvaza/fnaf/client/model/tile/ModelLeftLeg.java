@@ -388,10 +388,10 @@ public class ModelLeftLeg extends ModelBase {
 
     /**
      * Renders the whole leg scaled down by modelScale. The entity and the animation arguments are
-     * ignored, so the pose never changes. f5 is the per-unit scale passed down to every part.
+     * ignored, so the pose never changes. scale is the per-unit size passed down to every part.
      */
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
         // The push and the pop must stay paired. Without the pop, the inverse scale would leak
         // into everything drawn afterwards.
         GlStateManager.func_179094_E();
@@ -399,7 +399,7 @@ public class ModelLeftLeg extends ModelBase {
         // sizes and the pivot offsets together. With 1.4, the root offset of 32.1 becomes about
         // 22.9.
         GlStateManager.func_179139_a((1.0D / this.modelScale[0]), (1.0D / this.modelScale[1]), (1.0D / this.modelScale[2]));
-        this.LeftLeg1.func_78785_a(f5);
+        this.LeftLeg1.func_78785_a(scale);
         GlStateManager.func_179121_F();
     }
 

@@ -311,7 +311,7 @@ public class ModelRightArm extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
         // The push here is matched by the pop below, so the shrink applies only to this arm and
         // not to whatever is drawn after it.
         GlStateManager.func_179094_E();
@@ -322,7 +322,7 @@ public class ModelRightArm extends ModelBase {
         // Only the root part is rendered. Every other part draws because it hangs somewhere below
         // ArmRight1 in the child links set in the constructor, so a new part that is never linked
         // into that tree is never drawn.
-        this.ArmRight1.func_78785_a(f5);
+        this.ArmRight1.func_78785_a(scale);
         GlStateManager.func_179121_F();
     }
 

@@ -80,13 +80,13 @@ public class ModelSecurityPuppetBox extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
         GlStateManager.func_179094_E();
         // Same push, scale, pop pattern as the arm, so the 1/1.2 shrink stays local to this model.
         // No entry of modelScale may be zero.
         GlStateManager.func_179139_a(1/modelScale[0], 1/modelScale[1], 1/modelScale[2]);
         // Only BoxBottom is rendered, and every wall and flap draws through its child links.
-        this.BoxBottom.func_78785_a(f5);
+        this.BoxBottom.func_78785_a(scale);
         GlStateManager.func_179121_F();
     }
 

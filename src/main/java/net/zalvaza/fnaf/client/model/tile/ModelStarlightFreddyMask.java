@@ -414,7 +414,7 @@ public class ModelStarlightFreddyMask extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
 		// The push here and the pop after the draw keep the shrink scale from leaking into
 		// anything drawn after this model. Both calls must stay paired, and an exception thrown
 		// between them would leave the matrix stack unbalanced.
@@ -424,7 +424,7 @@ public class ModelStarlightFreddyMask extends ModelBase {
 		GlStateManager.func_179139_a(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
 
 		// Drawing the root draws the whole tree under the current scale.
-		Head1.func_78785_a(f5);
+		Head1.func_78785_a(scale);
 
 		GlStateManager.func_179121_F();
 	}
