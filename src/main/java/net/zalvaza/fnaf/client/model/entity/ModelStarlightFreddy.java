@@ -110,9 +110,9 @@ public class ModelStarlightFreddy extends AdvancedModelBase {
     /**
      * Sets the rotation of a model part.
      */
-    public void setRotateAngle(AdvancedModelRenderer AdvancedModelRenderer, float x, float y, float z) {
-        AdvancedModelRenderer.field_78795_f = x;
-        AdvancedModelRenderer.field_78796_g = y;
-        AdvancedModelRenderer.field_78808_h = z;
+    public void setRotateAngle(AdvancedModelRenderer modelRenderer, float x, float y, float z) {
+        modelRenderer.field_78795_f = x;
+        modelRenderer.field_78796_g = y;
+        modelRenderer.field_78808_h = z;
     }
 }

@@ -990,10 +990,10 @@ public class ModelSecurityPuppetProp extends AdvancedModelBase
 	 * Sets all three rotation angles in radians as absolute values, replacing any earlier angle.
 	 * Used only to build the rest pose before updateDefaultPose captures it.
 	 */
-	public void setRotateAngle(AdvancedModelRenderer AdvancedModelRenderer, float x, float y, float z)
+	public void setRotateAngle(AdvancedModelRenderer modelRenderer, float x, float y, float z)
 	{
-		AdvancedModelRenderer.field_78795_f = x;
-		AdvancedModelRenderer.field_78796_g = y;
-		AdvancedModelRenderer.field_78808_h = z;
+		modelRenderer.field_78795_f = x;
+		modelRenderer.field_78796_g = y;
+		modelRenderer.field_78808_h = z;
 	}
 }
