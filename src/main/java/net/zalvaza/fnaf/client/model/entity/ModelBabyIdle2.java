@@ -1143,8 +1143,8 @@ public class ModelBabyIdle2 extends ModelBaby {
 		this.RightEye.func_78792_a(this.RightEye_5);
 		this.shape32.func_78792_a(this.BellyPlate);
 		this.RightHairlower_1.func_78792_a(this.shape454_1);
-		// RightLeg2_1 is the lower leg of LeftLeg1 despite its name, just as RightLeg2 (line 1126)
-		// is the lower leg of RightLeg1.
+		// RightLeg2_1 is the lower leg of LeftLeg1 despite its name, just as RightLeg2 is the lower
+		// leg of RightLeg1.
 		this.LeftLeg1.func_78792_a(this.RightLeg2_1);
 		this.clawmain.func_78792_a(this.shape333_4);
 		this.Hair5l.func_78792_a(this.Mask5_18);

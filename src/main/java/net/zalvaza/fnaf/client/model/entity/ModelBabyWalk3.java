@@ -305,8 +305,8 @@ public ModelBabyWalk3() {
 	this.RightLeg2.func_78793_a(0.0F, 10.0F, 0.0F);
 	this.RightLeg2.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 7, 3, 0.0F);
 	// This lower leg pitches forward 0.751 rad (about 43 degrees), while its parent RightLeg1
-	// pitches back -0.754 rad (line 396). The two nearly cancel, which keeps the shin near
-	// vertical under a thigh swung backwards.
+	// pitches back -0.754 rad. The two nearly cancel, which keeps the shin near vertical under a
+	// thigh swung backwards.
 	this.setRotateAngle(RightLeg2, 0.75136423F, 0.0F, 0.0F);
 	this.shape333_2.func_78793_a(0.0F, 0.0F, -2.0F);
 	this.shape333_2.func_78790_a(-1.0F, 0.0F, -5.0F, 2, 3, 5, 0.0F);
@@ -394,9 +394,8 @@ public ModelBabyWalk3() {
 	this.Mask5_8.func_78790_a(-3.8F, -1.0F, -4.0F, 3, 1, 10, 0.0F);
 	this.shape436.func_78793_a(-5.9F, 0.0F, -1.0F);
 	this.shape436.func_78790_a(0.0F, 0.0F, 0.0F, 3, 2, 0, 0.0F);
-	// The pivot sits 14.3 texels above the parent pivot, which is the top of the parent's box
-	// (lines 153-154). Head1 hangs from this part, so the Neck pitch of about -2.6 degrees tilts
-	// the entire head.
+	// The pivot sits 14.3 texels above the parent pivot, near the top of the parent's box. Head1
+	// hangs from this part, so the Neck pitch of about -2.6 degrees tilts the entire head.
 	this.Neck.func_78793_a(0.0F, -14.3F, 0.0F);
 	this.Neck.func_78790_a(-2.5F, -4.0F, -2.5F, 5, 6, 5, 0.0F);
 	this.setRotateAngle(Neck, -0.045378562F, 0.0F, 0.0F);
@@ -826,9 +825,9 @@ public ModelBabyWalk3() {
 	this.LowerMask1_10.func_78793_a(1.1F, -1.0F, -1.8F);
 	this.LowerMask1_10.func_78790_a(0.0F, 0.0F, -5.5F, 1, 1, 8, 0.0F);
 	this.LeftLeg1.func_78793_a(4.0F, 6.1F, 0.3F);
-	// The left thigh is 9 texels long against 11 for RightLeg1 at line 395. The pivots of the
-	// lower legs hung below (10 units down) are chosen per side, so changing a thigh length also
-	// means revisiting its child pivot.
+	// The left thigh is 9 texels long against 11 for RightLeg1. The pivots of the lower legs
+	// hung below (10 units down) are chosen per side, so changing a thigh length also means
+	// revisiting its child pivot.
 	this.LeftLeg1.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 9, 3, 0.0F);
 	this.setRotateAngle(LeftLeg1, 0.12566371F, 0.0F, -0.03141593F);
 	this.shape378_6.func_78793_a(0.0F, -0.2F, 0.05F);
@@ -894,7 +893,7 @@ public ModelBabyWalk3() {
 	this.shape222.func_78790_a(0.0F, 0.0F, 0.0F, 8, 1, 7, 0.0F);
 	this.Mask5.func_78793_a(-3.25F, -8.42F, 3.0F);
 	this.Mask5.func_78790_a(-1.0F, -1.01F, -7.5F, 4, 1, 9, 0.0F);
-	// Mask5 has a small pitch, yaw and roll of about 2.6, 2.6 and -7.8 degrees. Its children
+	// Mask5 has a small pitch, yaw and roll of about -2.6, 2.6 and -7.8 degrees. Its children
 	// Mask5_2, Mask5_3, Mask5_4, Mask5_5 and Hair5r inherit all three.
 	this.setRotateAngle(Mask5, -0.045553092F, 0.045553092F, -0.13665928F);
 	this.Head3.func_78793_a(0.0F, -6.0F, 4.0F);
@@ -986,7 +985,7 @@ public ModelBabyWalk3() {
 	this.shape352_2.func_78792_a(this.shape352_7);
 	this.shape333_4.func_78792_a(this.shape333_6);
 	this.RightFeet_13.func_78792_a(this.RightFeet_14);
-	// The name-mismatched links here and at lines 946 and 950 are what actually build the limbs.
+	// The name-mismatched links here and further down are what actually build the limbs.
 	// RightArm1 leads to LeftArm2_1, which leads to RightArmCover2 and LeftHand_1. LeftLeg1 leads
 	// to RightLeg2_1.
 	this.LeftArm2_1.func_78792_a(this.RightArmCover2);

@@ -1373,8 +1373,8 @@ public class ModelRyanWalk2 extends ModelRyan {
         LeftToe3_2.func_78792_a(LeftToe3_15);
         shape532_1.func_78792_a(shape532_3);
         LeftFeet.func_78792_a(RightFeet_1);
-        // The foot is attached to the lower leg, and the lower leg (at 1661) to LeftLeg1. Together
-        // these make the three-level chain thigh, shin, foot.
+        // The foot is attached to the lower leg, and the lower leg (further down) to LeftLeg1.
+        // Together these make the three-level chain thigh, shin, foot.
         RightLeg1Child_1.func_78792_a(LeftFeet_1);
         shape563_2.func_78792_a(shape563_4);
         Body_6.func_78792_a(Body_11);
@@ -1465,8 +1465,8 @@ public class ModelRyanWalk2 extends ModelRyan {
         shape545_21.func_78792_a(shape545_22);
         LeftToe3_25.func_78792_a(LeftToe3_28);
         BowTie1.func_78792_a(BowRight2);
-        // Body_1 and Body (added at 1539) are the small joint boxes at each end of ShoulderBar, at
-        // x = ±10.3.
+        // Body_1 and Body (added further down) are the small joint boxes at each end of
+        // ShoulderBar, at x = ±10.3.
         ShoulderBar.func_78792_a(Body_1);
         Body_48.func_78792_a(Body_54);
         Body_1.func_78792_a(Body_16);
