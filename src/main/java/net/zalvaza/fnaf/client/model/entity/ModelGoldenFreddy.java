@@ -17,7 +17,7 @@ import net.minecraft.entity.Entity;
  */
 public class ModelGoldenFreddy extends ModelBase {
     /**
-     * Three scale factors, all 1.5, so the model is enlarged evenly with no stretch along any one
+     * Three scale factors, all 1.5, so the model is shrunk evenly with no stretch along any one
      * axis. Changing one entry without the others distorts the proportions. The array is public
      * and mutable, so any code holding this model can change the scale for every later use of the
      * same instance.

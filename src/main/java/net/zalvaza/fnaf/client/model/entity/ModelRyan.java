@@ -25,9 +25,9 @@ import org.lwjgl.opengl.GL11;
 public class ModelRyan extends AdvancedModelBase {
 
     /**
-     * Three multipliers, all 1.4. If they are applied one per axis, the model keeps its
-     * proportions; changing a single entry would stretch it along that axis. As a multiplier, 1.4
-     * turns a 10-unit extent into 14. The array is public, mutable and owned by this instance, so
+     * Three divisors, all 1.4. If they are applied one per axis, the model keeps its
+     * proportions; changing a single entry would stretch it along that axis. As a divisor, 1.4
+     * turns a 14-unit extent into 10. The array is public, mutable and owned by this instance, so
      * writing to an entry changes the scale seen by every later user of this model object.
      */
     public double[] modelScale = new double[]{1.4, 1.4, 1.4};

@@ -21,7 +21,7 @@ public class ModelTormentedFoxy extends BookwormModelBase {
 	public BookwormModelRenderer LeftLeg1;
 	/**
 	 * Three scale entries, all 1.4. When they are applied per axis, equal values keep the shape's
-	 * proportions. For example, a part 10 units long becomes 14, and 5 becomes 7. Changing only
+	 * proportions. For example, a part 14 units long becomes 10, and 7 becomes 5. Changing only
 	 * one entry stretches the model along that axis alone. The array is public and mutable, so a
 	 * write through any reference changes it for every user of this instance. Keep exactly three
 	 * entries, because code that indexes it by position would fail on a shorter array.

@@ -13,10 +13,10 @@ import net.minecraft.entity.Entity;
 public class ModelPartsServiceFreddy extends ModelBase {
 
 	/**
-	 * One scale factor per axis, with three entries expected. A value of 1.5 draws the model 50%
-	 * larger on that axis, so a part one unit wide appears 1.5 units wide. The array is public and
-	 * mutable, so writing to an element changes the scale for every caller that holds this
-	 * instance. Replacing it with a shorter array breaks any reader that indexes element 2.
+	 * One scale factor per axis, with three entries expected. A value of 1.5 draws the model at
+	 * 1/1.5 of its size on that axis, so a part 1.5 units wide appears one unit wide. The array is
+	 * public and mutable, so writing to an element changes the scale for every caller that holds
+	 * this instance. Replacing it with a shorter array breaks any reader that indexes element 2.
 	 */
     /**
      * Per-axis divisor applied at render time, so 1.5 draws the model at 1/1.5, about 0.667 of its
