@@ -930,7 +930,7 @@ public class ModelSpringtrap extends AdvancedModelBase {
 		walk(RightEar, 1f * globalSpeed, 0.8f * globalDegree, true, 0, 0, limbSwing, limbSwingAmount);
 		walk(LeftEar, 1f * globalSpeed, 0.8f * globalDegree, false, 0, 0, limbSwing, limbSwingAmount);
 		walk(Body, 1f * globalSpeed, 0.1f * globalDegree, true, 0, 0, limbSwing, limbSwingAmount);
-		// The lower legs run in the opposite phase to their own upper legs, which bends the leg at
+		// The lower legs run in the same phase as their own upper legs, which bends the leg at
 		// the knee rather than swinging it stiffly.
 		walk(RightLeg2, 1f * globalSpeed, 1f * globalDegree, true, 0, 0, limbSwing, limbSwingAmount);
 		walk(LeftLeg2, 1f * globalSpeed, 1f * globalDegree, false, 0, 0, limbSwing, limbSwingAmount);

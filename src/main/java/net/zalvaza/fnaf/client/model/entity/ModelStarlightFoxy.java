@@ -2590,9 +2590,9 @@ public class ModelStarlightFoxy extends AdvancedModelBase {
 		float globalSpeed = 0.5f;
 		float globalHeight = 0.9f;
 		float globalDegree = 1.3f;
-		// Each arm swings with the inverse flag opposite to its same-side leg, so the arms and
-		// legs move in opposite phase. globalDegree scales every amplitude; for the legs that is
-		// 0.8 * 1.3 = 1.04.
+		// Each arm swings with the same inverse flag as its same-side leg, so each arm moves in
+		// phase with the leg on its side. globalDegree scales every amplitude; for the legs that
+		// is 0.8 * 1.3 = 1.04.
 		this.walk(this.ArmRight1, 1F * globalSpeed, 0.5F * globalDegree, true, 0, 0, limbSwing, limbSwingAmount); // Arm
 																													// Right
 		this.walk(this.ArmLeft1, 1F * globalSpeed, 0.5F * globalDegree, false, 0, 0, limbSwing, limbSwingAmount); // Arm
