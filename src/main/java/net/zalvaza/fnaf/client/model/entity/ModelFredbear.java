@@ -1037,8 +1037,8 @@ public class ModelFredbear extends AdvancedModelBase {
         this.finger1_12 = new AdvancedModelRenderer(this, 106, 93);
         this.finger1_12.func_78793_a(-2.73F, 0.68F, 0.53F);
         this.finger1_12.func_78790_a(0.0F, 0.0F, 0.0F, 2, 1, 1, 0.0F);
-        // Two half turns plus about -90 degrees on z. The net effect is a quarter turn about z
-        // combined with a half turn about y.
+        // Two half turns plus about -90 degrees on z. The two half turns make a half turn about
+        // z, so the net effect is a quarter turn about z.
         this.setRotateAngle(finger1_12, -3.1415927F, -3.1415927F, -1.5667821F);
         this.RightLeg = new AdvancedModelRenderer(this, 1, 96);
         this.RightLeg.func_78793_a(-6.9F, 7.2F, -0.9F);

@@ -373,10 +373,10 @@ public class ModelShadowFreddy extends ModelBase
 		BodyChildChildChild_15.func_78793_a(0.9F, -0.5F, 0.0F);
 		BodyChildChildChild_15.func_78790_a(-4.5F, -0.5F, -6.5F, 4, 1, 8, 0.0F);
 		this.setRotateAngle(BodyChildChildChild_15, 0.0F, 0.0F, 0.03141593F);
-		// The two arm roots mirror each other on x: this one at -10, BodyChild_1 at +10, both hung
-		// from BodyChild. Their z angles are equal and opposite (+/-0.19949113). Their y angles
-		// are not exact opposites (-0.13665928 vs -0.11920599), so the pose is not perfectly
-		// symmetric.
+		// The two arm roots mirror each other on x: this one at -10, BodyChildChild_1 at +10, both
+		// hung from BodyChild. Their z angles are equal and opposite (+/-0.19949113). Their y
+		// angles are not exact opposites (-0.13665928 vs -0.11920599), so the pose is not
+		// perfectly symmetric.
 		BodyChildChild = new ModelRenderer(this, 0, 38);
 		BodyChildChild.func_78793_a(-10.0F, 0.0F, 0.0F);
 		BodyChildChild.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 11, 3, 0.0F);

@@ -166,7 +166,7 @@ public class ModelWitheredFreddyWalk4 extends ModelWitheredFreddy {
 		shape486_3 = new BookwormModelRenderer(this, 0, 0, "shape486_3");
 		shape486_3.func_78793_a(-1.8F, -9.34F, 0.57F);
 		shape486_3.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 3, 0.0F);
-		// These three small angles are shared exactly by all six shape486 parts on the head, so
+		// These three small angles are shared exactly by all five shape486 parts on the head, so
 		// the parts stay parallel. Changing one of them alone would break the row.
 		setRotateAngle(shape486_3, -0.03141593F, 0.00017453292F, 0.0062831854F);
 		Mask2_1 = new BookwormModelRenderer(this, 145, 86, "Mask2_1");

@@ -98,7 +98,7 @@ public class ModelFNaF1Chair extends ModelBase {
         this.ChairRim3.func_78793_a(1.1F, 0.0F, 0.1F);
         this.ChairRim3.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 5, 0.0F);
         // A rotation of pi about X and Z combined with about pi/2 about Y leaves this rim turned
-        // roughly a quarter turn about Y, a little under 90 degrees.
+        // roughly a quarter turn about Y, a little over 90 degrees.
         this.setRotateAngle(ChairRim3, 3.1415927F, 1.553343F, 3.1415927F);
         this.BackPiece7 = new ModelRenderer(this, 25, 24);
         this.BackPiece7.func_78793_a(1.9F, -2.6F, 0.0F);

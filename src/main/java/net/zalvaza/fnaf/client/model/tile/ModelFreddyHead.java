@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.entity.Entity;
 
 /**
- * Head model made of 109 boxes that all hang under EndoHead, so one render call on EndoHead draws
+ * Head model made of 106 boxes that all hang under EndoHead, so one render call on EndoHead draws
  * the whole head. Every box is built and linked once, in the constructor, and never changes
  * afterwards.
  */
