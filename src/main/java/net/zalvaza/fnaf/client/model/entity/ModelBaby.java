@@ -1967,8 +1967,8 @@ public class ModelBaby extends AdvancedModelBase
         // true here and false for LeftArm1, so the two arms move in opposite phase.
         this.walk(this.RightArm1, 1.0F * globalSpeed, 0.3F * globalDegree, true, 0.0F, 0.0F, limbSwing, limbSwingAmount);
         this.walk(this.LeftArm1, 1.0F * globalSpeed, 0.3F * globalDegree, false, 0.0F, 0.0F, limbSwing, limbSwingAmount);
-        // The legs use the same numbers with their invert flags the reverse of the arm on each
-        // side, so each leg swings against the arm beside it.
+        // The legs use the same numbers and the same invert flag as the arm on each side, so each
+        // leg swings with the arm beside it.
         this.walk(this.LeftLeg1, 1.0F * globalSpeed, 0.3F * globalDegree, false, 0.0F, 0.0F, limbSwing, limbSwingAmount);
         this.walk(this.RightLeg1, 1.0F * globalSpeed, 0.3F * globalDegree, true, 0.0F, 0.0F, limbSwing, limbSwingAmount);
         // Mask halves sway with amplitude 0.1 × 1.5 = 0.15 and offset 2.0. The invert flag
