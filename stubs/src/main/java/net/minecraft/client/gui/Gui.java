@@ -15,7 +15,7 @@ public class Gui {
 
 	/** drawCenteredString: with shadow, centred on x. */
 	public void func_73732_a(FontRenderer fontRenderer, String text, int x, int y, int color) {
-		fontRenderer.func_175063_a(text, (float) (x - fontRenderer.func_78256_a(text) / 2), (float) y, color);
+		fontRenderer.func_175063_a(text, x - fontRenderer.func_78256_a(text) / 2, y, color);
 	}
 
 	private static void logTextured(int x, int y, float u, float v, int width, int height) {
