@@ -261,8 +261,8 @@ public abstract class EntityAnimatronic extends EntityMob
 	
     /**
      * When jumpScares is on, a player within 1 block is stored. On the client, the nearest living
-     * player within 5 blocks gets the jumpscare GUI when it is this client's own player, frames step each tick, and in the same tick
-     * the stored player takes 69 damage and the state is reset.
+     * player within 5 blocks gets the jumpscare GUI when it is this client's own player, frames
+     * step each tick, and in the same tick the stored player takes 69 damage and the state is reset.
      */
     public void func_70636_d()
     {
