@@ -45,7 +45,7 @@ public class EntityPlayer extends EntityLivingBase
     /** isUser: true for the player this client plays (vanilla's EntityPlayerSP), false for any other. */
     public boolean func_175144_cb()
     {
-        return this.field_70170_p.field_72995_K && Minecraft.func_71410_x().field_71439_g == this;
+        return Minecraft.func_71410_x().field_71439_g == this;
     }
 
     /** attackTargetEntityWithCurrentItem: one bare-handed hit. */
